@@ -1,0 +1,372 @@
+package io.talbeto.apiDescription.impl;
+
+import io.talbeto.apiDescription.ApiDescriptionPackage;
+import io.talbeto.apiDescription.OtherBinding;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Binding that extends ClientBindingImpl with eleven optional string attributes. Their feature IDs
+ * run 3 to 13, which implies the superclass uses IDs below 3. IDs not handled here fall through to
+ * super in every reflective method.
+ */
+public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding {
+	
+	/**
+	 * Every default in this class is null, so unset means null and any non-null string, even an
+	 * empty one, counts as set.
+	 */
+	protected static final String SOAP_EDEFAULT = null;
+	protected String soap = SOAP_EDEFAULT;
+	protected static final String JSONRPC_EDEFAULT = null;
+	protected String jsonrpc = JSONRPC_EDEFAULT;
+	protected static final String AVRO_EDEFAULT = null;
+	protected String avro = AVRO_EDEFAULT;
+	protected static final String THRIFT_EDEFAULT = null;
+	protected String thrift = THRIFT_EDEFAULT;
+	protected static final String WS_EDEFAULT = null;
+	protected String ws = WS_EDEFAULT;
+	protected static final String AMQP_EDEFAULT = null;
+	protected String amqp = AMQP_EDEFAULT;
+	protected static final String JMS_EDEFAULT = null;
+	protected String jms = JMS_EDEFAULT;
+	protected static final String STOMP_EDEFAULT = null;
+	protected String stomp = STOMP_EDEFAULT;
+	protected static final String KAFKA_EDEFAULT = null;
+	protected String kafka = KAFKA_EDEFAULT;
+	protected static final String MQTT_EDEFAULT = null;
+	protected String mqtt = MQTT_EDEFAULT;
+	protected static final String OTHER_EDEFAULT = null;
+	protected String other = OTHER_EDEFAULT;
+	
+	protected OtherBindingImpl() {
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass() {
+		return ApiDescriptionPackage.eINSTANCE.getOtherBinding();
+	}
+
+	@Override
+	public String getSoap() {
+		return soap;
+	}
+
+	@Override
+	public void setSoap(String newSoap) {
+		String oldSoap = soap;
+		soap = newSoap;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSoap, soap));
+	}
+
+	@Override
+	public String getJsonrpc() {
+		return jsonrpc;
+	}
+
+	@Override
+	public void setJsonrpc(String newJsonrpc) {
+		String oldJsonrpc = jsonrpc;
+		jsonrpc = newJsonrpc;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJsonrpc, jsonrpc));
+	}
+
+	@Override
+	public String getAvro() {
+		return avro;
+	}
+
+	@Override
+	public void setAvro(String newAvro) {
+		String oldAvro = avro;
+		avro = newAvro;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAvro, avro));
+	}
+
+	@Override
+	public String getThrift() {
+		return thrift;
+	}
+
+	@Override
+	public void setThrift(String newThrift) {
+		String oldThrift = thrift;
+		thrift = newThrift;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThrift, thrift));
+	}
+
+	@Override
+	public String getWs() {
+		return ws;
+	}
+
+	@Override
+	public void setWs(String newWs) {
+		String oldWs = ws;
+		ws = newWs;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWs, ws));
+	}
+
+	@Override
+	public String getAmqp() {
+		return amqp;
+	}
+
+	@Override
+	public void setAmqp(String newAmqp) {
+		String oldAmqp = amqp;
+		amqp = newAmqp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAmqp, amqp));
+	}
+
+	@Override
+	public String getJms() {
+		return jms;
+	}
+
+	@Override
+	public void setJms(String newJms) {
+		String oldJms = jms;
+		jms = newJms;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldJms, jms));
+	}
+
+	@Override
+	public String getStomp() {
+		return stomp;
+	}
+
+	@Override
+	public void setStomp(String newStomp) {
+		String oldStomp = stomp;
+		stomp = newStomp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStomp, stomp));
+	}
+
+	@Override
+	public String getKafka() {
+		return kafka;
+	}
+
+	@Override
+	public void setKafka(String newKafka) {
+		String oldKafka = kafka;
+		kafka = newKafka;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldKafka, kafka));
+	}
+
+	@Override
+	public String getMqtt() {
+		return mqtt;
+	}
+
+	@Override
+	public void setMqtt(String newMqtt) {
+		String oldMqtt = mqtt;
+		mqtt = newMqtt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMqtt, mqtt));
+	}
+
+	@Override
+	public String getOther() {
+		return other;
+	}
+
+	@Override
+	public void setOther(String newOther) {
+		String oldOther = other;
+		other = newOther;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOther, other));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// Only IDs 3 to 13 are answered here. Lower IDs are handled by ClientBindingImpl.
+			case 3:
+				return getSoap();
+			case 4:
+				return getJsonrpc();
+			case 5:
+				return getAvro();
+			case 6:
+				return getThrift();
+			case 7:
+				return getWs();
+			case 8:
+				return getAmqp();
+			case 9:
+				return getJms();
+			case 10:
+				return getStomp();
+			case 11:
+				return getKafka();
+			case 12:
+				return getMqtt();
+			case 13:
+				return getOther();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		// Each cast to String throws ClassCastException if newValue has another type. A null value
+		// is accepted and clears the attribute.
+		switch (featureID) {
+			case 3:
+				setSoap((String)newValue);
+				return;
+			case 4:
+				setJsonrpc((String)newValue);
+				return;
+			case 5:
+				setAvro((String)newValue);
+				return;
+			case 6:
+				setThrift((String)newValue);
+				return;
+			case 7:
+				setWs((String)newValue);
+				return;
+			case 8:
+				setAmqp((String)newValue);
+				return;
+			case 9:
+				setJms((String)newValue);
+				return;
+			case 10:
+				setStomp((String)newValue);
+				return;
+			case 11:
+				setKafka((String)newValue);
+				return;
+			case 12:
+				setMqtt((String)newValue);
+				return;
+			case 13:
+				setOther((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Unsetting writes the null default through the regular setter, so listeners receive a SET
+		// notification.
+		switch (featureID) {
+			case 3:
+				setSoap(SOAP_EDEFAULT);
+				return;
+			case 4:
+				setJsonrpc(JSONRPC_EDEFAULT);
+				return;
+			case 5:
+				setAvro(AVRO_EDEFAULT);
+				return;
+			case 6:
+				setThrift(THRIFT_EDEFAULT);
+				return;
+			case 7:
+				setWs(WS_EDEFAULT);
+				return;
+			case 8:
+				setAmqp(AMQP_EDEFAULT);
+				return;
+			case 9:
+				setJms(JMS_EDEFAULT);
+				return;
+			case 10:
+				setStomp(STOMP_EDEFAULT);
+				return;
+			case 11:
+				setKafka(KAFKA_EDEFAULT);
+				return;
+			case 12:
+				setMqtt(MQTT_EDEFAULT);
+				return;
+			case 13:
+				setOther(OTHER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return SOAP_EDEFAULT == null ? soap != null : !SOAP_EDEFAULT.equals(soap);
+			case 4:
+				return JSONRPC_EDEFAULT == null ? jsonrpc != null : !JSONRPC_EDEFAULT.equals(jsonrpc);
+			case 5:
+				return AVRO_EDEFAULT == null ? avro != null : !AVRO_EDEFAULT.equals(avro);
+			case 6:
+				return THRIFT_EDEFAULT == null ? thrift != null : !THRIFT_EDEFAULT.equals(thrift);
+			case 7:
+				return WS_EDEFAULT == null ? ws != null : !WS_EDEFAULT.equals(ws);
+			case 8:
+				return AMQP_EDEFAULT == null ? amqp != null : !AMQP_EDEFAULT.equals(amqp);
+			case 9:
+				return JMS_EDEFAULT == null ? jms != null : !JMS_EDEFAULT.equals(jms);
+			case 10:
+				return STOMP_EDEFAULT == null ? stomp != null : !STOMP_EDEFAULT.equals(stomp);
+			case 11:
+				return KAFKA_EDEFAULT == null ? kafka != null : !KAFKA_EDEFAULT.equals(kafka);
+			case 12:
+				return MQTT_EDEFAULT == null ? mqtt != null : !MQTT_EDEFAULT.equals(mqtt);
+			case 13:
+				return OTHER_EDEFAULT == null ? other != null : !OTHER_EDEFAULT.equals(other);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		// The superclass text comes first. This class then appends all eleven attributes in
+		// feature ID order, printing null for unset ones.
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (soap: ");
+		result.append(soap);
+		result.append(", jsonrpc: ");
+		result.append(jsonrpc);
+		result.append(", avro: ");
+		result.append(avro);
+		result.append(", thrift: ");
+		result.append(thrift);
+		result.append(", ws: ");
+		result.append(ws);
+		result.append(", amqp: ");
+		result.append(amqp);
+		result.append(", jms: ");
+		result.append(jms);
+		result.append(", stomp: ");
+		result.append(stomp);
+		result.append(", kafka: ");
+		result.append(kafka);
+		result.append(", mqtt: ");
+		result.append(mqtt);
+		result.append(", other: ");
+		result.append(other);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OtherBindingImpl
