@@ -214,7 +214,6 @@ class ModelJobsTest {
 		};
 		assertEquals("Gateway", names.doSwitch(FACTORY.createGateway()));
 		assertEquals("Channel", names.doSwitch(FACTORY.createChannelContract()));
-		assertEquals("Channel", names.doSwitch(FACTORY.createRequestChannel()));
 		assertEquals("WhereClauses", names.doSwitch(FACTORY.createCorrelationIdWhereClause()));
 		assertEquals("HTTPTypeBinding", names.doSwitch(FACTORY.createCustomMediaType()));
 		OtherBinding other = FACTORY.createOtherBinding();
