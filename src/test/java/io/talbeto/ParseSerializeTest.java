@@ -138,7 +138,7 @@ class ParseSerializeTest {
 				event types Placed, Shipped
 				command types Place
 				scenario Checkout
-					story Buy An I want to create the "order" into its "cart"
+					story Buy An I want to CREATE the "order" into its "cart"
 				flow Flow
 					step command Place emit events Placed
 					step operation pay emits event Shipped xor Placed
@@ -148,7 +148,7 @@ class ParseSerializeTest {
 		assertTrue(text.contains("flow Renamed"), text);
 		assertTrue(text.contains("command Place emit events Placed"), text);
 		assertTrue(text.contains("operation pay emits event Shipped xor Placed"), text);
-		assertTrue(text.contains("story Buy An I want to create the \"order\" into its \"cart\""), text);
+		assertTrue(text.contains("story Buy An I want to CREATE the \"order\" into its \"cart\""), text);
 	}
 
 	@Test
