@@ -747,8 +747,8 @@ public class APIDescriptionSemanticSequencer extends AbstractDelegatingSemanticS
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, ApiDescriptionPackage.eINSTANCE.getConsumptionWhereClauses_RightExpr()));
 		}
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
-		// The left side is a STRING terminal. The operator and the right side are parser-rule
-		// results that are sequenced as nested objects.
+		// The left side is a STRING terminal. The operator and the right side are datatype-rule
+		// values, written out as their text.
 		feeder.accept(grammarAccess.getConsumptionWhereClausesAccess().getLeftExpSTRINGTerminalRuleCall_2_0(), semanticObject.getLeftExp());
 		feeder.accept(grammarAccess.getConsumptionWhereClausesAccess().getOpBinaryOperatorParserRuleCall_3_0(), semanticObject.getOp());
 		feeder.accept(grammarAccess.getConsumptionWhereClausesAccess().getRightExprIfExprParserRuleCall_4_0(), semanticObject.getRightExpr());
