@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * EMF model object holding two contained binding lists and the string attribute ft. Feature IDs 0,
  * 1 and 2 are shared by the list constructors, the notifications and every reflective switch
- * below, so renumbering one place means renumbering all of them.
+ * below, which all name them by their ApiDescriptionPackage constants.
  */
 public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container implements OrchestrationBinding {
 	
@@ -44,8 +44,8 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 		// list, and eIsSet treats both cases as unset.
 		if (eptb == null) {
 			// A containment list makes this object the container of each element it holds. The
-			// feature ID 0 passed here must match case 0 in eInverseRemove.
-			eptb = new EObjectContainmentEList<EndpointTypeBinding>(EndpointTypeBinding.class, this, 0);
+			// feature ID passed here must match its case in eInverseRemove.
+			eptb = new EObjectContainmentEList<EndpointTypeBinding>(EndpointTypeBinding.class, this, ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB);
 		}
 		return eptb;
 	}
@@ -53,7 +53,7 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public EList<ChannelBinding> getCb() {
 		if (cb == null) {
-			cb = new EObjectContainmentEList<ChannelBinding>(ChannelBinding.class, this, 1);
+			cb = new EObjectContainmentEList<ChannelBinding>(ChannelBinding.class, this, ApiDescriptionPackage.ORCHESTRATION_BINDING__CB);
 		}
 		return cb;
 	}
@@ -69,17 +69,17 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 		ft = newFt;
 		// The notification is built only when listeners exist. The value is assigned either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFt, ft));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION_BINDING__FT, oldFt, ft));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB:
 				// This is called when a contained child moves to another container. It drops the
 				// child without notifying its old container a second time.
 				return ((InternalEList<?>)getEptb()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__CB:
 				return ((InternalEList<?>)getCb()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,11 +88,11 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB:
 				return getEptb();
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__CB:
 				return getCb();
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__FT:
 				return getFt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,17 +102,17 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB:
 				// Reflective set replaces the whole list: it clears it, then adds every element of
 				// newValue. newValue must be a Collection, and null would fail in addAll.
 				getEptb().clear();
 				getEptb().addAll((Collection<? extends EndpointTypeBinding>)newValue);
 				return;
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__CB:
 				getCb().clear();
 				getCb().addAll((Collection<? extends ChannelBinding>)newValue);
 				return;
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__FT:
 				setFt((String)newValue);
 				return;
 		}
@@ -122,13 +122,13 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB:
 				getEptb().clear();
 				return;
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__CB:
 				getCb().clear();
 				return;
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__FT:
 				setFt(FT_EDEFAULT);
 				return;
 		}
@@ -138,11 +138,11 @@ public class OrchestrationBindingImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__EPTB:
 				return eptb != null && !eptb.isEmpty();
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__CB:
 				return cb != null && !cb.isEmpty();
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING__FT:
 				// The default is null, so the attribute counts as set whenever ft is non-null. An
 				// empty string also counts as set.
 				return FT_EDEFAULT == null ? ft != null : !FT_EDEFAULT.equals(ft);

@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * EMF model object for an orchestration flow. Feature IDs run 0 to 5: name, svi, scenario, type,
- * steps and flowBinding. These same numbers appear in the notifications, the containment list and
- * all the reflective switches.
+ * steps and flowBinding. The notifications, the containment list and all the reflective switches
+ * name them by their ApiDescriptionPackage constants.
  */
 public class OrchestrationImpl extends MinimalEObjectImpl.Container implements Orchestration {
 	
@@ -55,7 +55,7 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__NAME, oldName, name));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 		String oldSvi = svi;
 		svi = newSvi;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSvi, svi));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__SVI, oldSvi, svi));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 			scenario = (IntegrationScenario)eResolveProxy(oldScenario);
 			if (scenario != oldScenario) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldScenario, scenario));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ApiDescriptionPackage.ORCHESTRATION__SCENARIO, oldScenario, scenario));
 			}
 		}
 		return scenario;
@@ -100,7 +100,7 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 		IntegrationScenario oldScenario = scenario;
 		scenario = newScenario;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScenario, scenario));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__SCENARIO, oldScenario, scenario));
 	}
 
 	@Override
@@ -115,13 +115,13 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 		// restores the default through this same path.
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__TYPE, oldType, type));
 	}
 
 	@Override
 	public EList<FlowStep> getSteps() {
 		if (steps == null) {
-			steps = new EObjectContainmentEList<FlowStep>(FlowStep.class, this, 4);
+			steps = new EObjectContainmentEList<FlowStep>(FlowStep.class, this, ApiDescriptionPackage.ORCHESTRATION__STEPS);
 		}
 		return steps;
 	}
@@ -139,7 +139,7 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 		OrchestrationBinding oldFlowBinding = flowBinding;
 		flowBinding = newFlowBinding;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldFlowBinding, newFlowBinding);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING, oldFlowBinding, newFlowBinding);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,27 +148,27 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public void setFlowBinding(OrchestrationBinding newFlowBinding) {
 		// Replacing the binding first detaches the old contained object, then attaches the new
-		// one. Both use the opposite ID EOPPOSITE_FEATURE_BASE - 5, which stands for feature 5
-		// seen from the child's side.
+		// one. Both use the opposite ID EOPPOSITE_FEATURE_BASE - ORCHESTRATION__FLOW_BINDING, which
+		// stands for flowBinding seen from the child's side.
 		if (newFlowBinding != flowBinding) {
 			NotificationChain msgs = null;
 			if (flowBinding != null)
-				msgs = ((InternalEObject)flowBinding).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)flowBinding).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING, null, msgs);
 			if (newFlowBinding != null)
-				msgs = ((InternalEObject)newFlowBinding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newFlowBinding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING, null, msgs);
 			msgs = basicSetFlowBinding(newFlowBinding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newFlowBinding, newFlowBinding));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING, newFlowBinding, newFlowBinding));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ApiDescriptionPackage.ORCHESTRATION__STEPS:
 				return ((InternalEList<?>)getSteps()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING:
 				// Reached when the contained binding is moved elsewhere. The field is only cleared
 				// here, without a further inverse call back to the child.
 				return basicSetFlowBinding(null, msgs);
@@ -179,20 +179,20 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION__NAME:
 				return getName();
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION__SVI:
 				return getSvi();
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION__SCENARIO:
 				// Reflective reads resolve the scenario proxy only when asked. Otherwise the raw,
 				// possibly proxy, value is returned.
 				if (resolve) return getScenario();
 				return basicGetScenario();
-			case 3:
+			case ApiDescriptionPackage.ORCHESTRATION__TYPE:
 				return getType();
-			case 4:
+			case ApiDescriptionPackage.ORCHESTRATION__STEPS:
 				return getSteps();
-			case 5:
+			case ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING:
 				return getFlowBinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,24 +202,24 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION__SVI:
 				setSvi((String)newValue);
 				return;
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION__SCENARIO:
 				setScenario((IntegrationScenario)newValue);
 				return;
-			case 3:
+			case ApiDescriptionPackage.ORCHESTRATION__TYPE:
 				setType((FlowType)newValue);
 				return;
-			case 4:
+			case ApiDescriptionPackage.ORCHESTRATION__STEPS:
 				// Steps are replaced wholesale. newValue must be a Collection of FlowStep.
 				getSteps().clear();
 				getSteps().addAll((Collection<? extends FlowStep>)newValue);
 				return;
-			case 5:
+			case ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING:
 				setFlowBinding((OrchestrationBinding)newValue);
 				return;
 		}
@@ -229,22 +229,22 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION__SVI:
 				setSvi(SVI_EDEFAULT);
 				return;
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION__SCENARIO:
 				setScenario((IntegrationScenario)null);
 				return;
-			case 3:
+			case ApiDescriptionPackage.ORCHESTRATION__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case ApiDescriptionPackage.ORCHESTRATION__STEPS:
 				getSteps().clear();
 				return;
-			case 5:
+			case ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING:
 				setFlowBinding((OrchestrationBinding)null);
 				return;
 		}
@@ -254,21 +254,21 @@ public class OrchestrationImpl extends MinimalEObjectImpl.Container implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApiDescriptionPackage.ORCHESTRATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ApiDescriptionPackage.ORCHESTRATION__SVI:
 				return SVI_EDEFAULT == null ? svi != null : !SVI_EDEFAULT.equals(svi);
-			case 2:
+			case ApiDescriptionPackage.ORCHESTRATION__SCENARIO:
 				// scenario has no default constant. Any non-null reference, including an
 				// unresolved proxy, counts as set.
 				return scenario != null;
-			case 3:
+			case ApiDescriptionPackage.ORCHESTRATION__TYPE:
 				// Because setType maps null to the default, an explicit APPLICATION_FLOW is
 				// indistinguishable from unset.
 				return type != TYPE_EDEFAULT;
-			case 4:
+			case ApiDescriptionPackage.ORCHESTRATION__STEPS:
 				return steps != null && !steps.isEmpty();
-			case 5:
+			case ApiDescriptionPackage.ORCHESTRATION__FLOW_BINDING:
 				return flowBinding != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldSoap = soap;
 		soap = newSoap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSoap, soap));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__SOAP, oldSoap, soap));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldJsonrpc = jsonrpc;
 		jsonrpc = newJsonrpc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJsonrpc, jsonrpc));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__JSONRPC, oldJsonrpc, jsonrpc));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldAvro = avro;
 		avro = newAvro;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAvro, avro));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__AVRO, oldAvro, avro));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldThrift = thrift;
 		thrift = newThrift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThrift, thrift));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__THRIFT, oldThrift, thrift));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldWs = ws;
 		ws = newWs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWs, ws));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__WS, oldWs, ws));
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldAmqp = amqp;
 		amqp = newAmqp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAmqp, amqp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__AMQP, oldAmqp, amqp));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldJms = jms;
 		jms = newJms;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldJms, jms));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__JMS, oldJms, jms));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldStomp = stomp;
 		stomp = newStomp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStomp, stomp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__STOMP, oldStomp, stomp));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldKafka = kafka;
 		kafka = newKafka;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldKafka, kafka));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__KAFKA, oldKafka, kafka));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldMqtt = mqtt;
 		mqtt = newMqtt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMqtt, mqtt));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__MQTT, oldMqtt, mqtt));
 	}
 
 	@Override
@@ -190,34 +190,34 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		String oldOther = other;
 		other = newOther;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOther, other));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApiDescriptionPackage.OTHER_BINDING__OTHER, oldOther, other));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Only IDs 3 to 13 are answered here. Lower IDs are handled by ClientBindingImpl.
-			case 3:
+			case ApiDescriptionPackage.OTHER_BINDING__SOAP:
 				return getSoap();
-			case 4:
+			case ApiDescriptionPackage.OTHER_BINDING__JSONRPC:
 				return getJsonrpc();
-			case 5:
+			case ApiDescriptionPackage.OTHER_BINDING__AVRO:
 				return getAvro();
-			case 6:
+			case ApiDescriptionPackage.OTHER_BINDING__THRIFT:
 				return getThrift();
-			case 7:
+			case ApiDescriptionPackage.OTHER_BINDING__WS:
 				return getWs();
-			case 8:
+			case ApiDescriptionPackage.OTHER_BINDING__AMQP:
 				return getAmqp();
-			case 9:
+			case ApiDescriptionPackage.OTHER_BINDING__JMS:
 				return getJms();
-			case 10:
+			case ApiDescriptionPackage.OTHER_BINDING__STOMP:
 				return getStomp();
-			case 11:
+			case ApiDescriptionPackage.OTHER_BINDING__KAFKA:
 				return getKafka();
-			case 12:
+			case ApiDescriptionPackage.OTHER_BINDING__MQTT:
 				return getMqtt();
-			case 13:
+			case ApiDescriptionPackage.OTHER_BINDING__OTHER:
 				return getOther();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,37 +228,37 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		// Each cast to String throws ClassCastException if newValue has another type. A null value
 		// is accepted and clears the attribute.
 		switch (featureID) {
-			case 3:
+			case ApiDescriptionPackage.OTHER_BINDING__SOAP:
 				setSoap((String)newValue);
 				return;
-			case 4:
+			case ApiDescriptionPackage.OTHER_BINDING__JSONRPC:
 				setJsonrpc((String)newValue);
 				return;
-			case 5:
+			case ApiDescriptionPackage.OTHER_BINDING__AVRO:
 				setAvro((String)newValue);
 				return;
-			case 6:
+			case ApiDescriptionPackage.OTHER_BINDING__THRIFT:
 				setThrift((String)newValue);
 				return;
-			case 7:
+			case ApiDescriptionPackage.OTHER_BINDING__WS:
 				setWs((String)newValue);
 				return;
-			case 8:
+			case ApiDescriptionPackage.OTHER_BINDING__AMQP:
 				setAmqp((String)newValue);
 				return;
-			case 9:
+			case ApiDescriptionPackage.OTHER_BINDING__JMS:
 				setJms((String)newValue);
 				return;
-			case 10:
+			case ApiDescriptionPackage.OTHER_BINDING__STOMP:
 				setStomp((String)newValue);
 				return;
-			case 11:
+			case ApiDescriptionPackage.OTHER_BINDING__KAFKA:
 				setKafka((String)newValue);
 				return;
-			case 12:
+			case ApiDescriptionPackage.OTHER_BINDING__MQTT:
 				setMqtt((String)newValue);
 				return;
-			case 13:
+			case ApiDescriptionPackage.OTHER_BINDING__OTHER:
 				setOther((String)newValue);
 				return;
 		}
@@ -270,37 +270,37 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 		// Unsetting writes the null default through the regular setter, so listeners receive a SET
 		// notification.
 		switch (featureID) {
-			case 3:
+			case ApiDescriptionPackage.OTHER_BINDING__SOAP:
 				setSoap(SOAP_EDEFAULT);
 				return;
-			case 4:
+			case ApiDescriptionPackage.OTHER_BINDING__JSONRPC:
 				setJsonrpc(JSONRPC_EDEFAULT);
 				return;
-			case 5:
+			case ApiDescriptionPackage.OTHER_BINDING__AVRO:
 				setAvro(AVRO_EDEFAULT);
 				return;
-			case 6:
+			case ApiDescriptionPackage.OTHER_BINDING__THRIFT:
 				setThrift(THRIFT_EDEFAULT);
 				return;
-			case 7:
+			case ApiDescriptionPackage.OTHER_BINDING__WS:
 				setWs(WS_EDEFAULT);
 				return;
-			case 8:
+			case ApiDescriptionPackage.OTHER_BINDING__AMQP:
 				setAmqp(AMQP_EDEFAULT);
 				return;
-			case 9:
+			case ApiDescriptionPackage.OTHER_BINDING__JMS:
 				setJms(JMS_EDEFAULT);
 				return;
-			case 10:
+			case ApiDescriptionPackage.OTHER_BINDING__STOMP:
 				setStomp(STOMP_EDEFAULT);
 				return;
-			case 11:
+			case ApiDescriptionPackage.OTHER_BINDING__KAFKA:
 				setKafka(KAFKA_EDEFAULT);
 				return;
-			case 12:
+			case ApiDescriptionPackage.OTHER_BINDING__MQTT:
 				setMqtt(MQTT_EDEFAULT);
 				return;
-			case 13:
+			case ApiDescriptionPackage.OTHER_BINDING__OTHER:
 				setOther(OTHER_EDEFAULT);
 				return;
 		}
@@ -310,27 +310,27 @@ public class OtherBindingImpl extends ClientBindingImpl implements OtherBinding 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ApiDescriptionPackage.OTHER_BINDING__SOAP:
 				return SOAP_EDEFAULT == null ? soap != null : !SOAP_EDEFAULT.equals(soap);
-			case 4:
+			case ApiDescriptionPackage.OTHER_BINDING__JSONRPC:
 				return JSONRPC_EDEFAULT == null ? jsonrpc != null : !JSONRPC_EDEFAULT.equals(jsonrpc);
-			case 5:
+			case ApiDescriptionPackage.OTHER_BINDING__AVRO:
 				return AVRO_EDEFAULT == null ? avro != null : !AVRO_EDEFAULT.equals(avro);
-			case 6:
+			case ApiDescriptionPackage.OTHER_BINDING__THRIFT:
 				return THRIFT_EDEFAULT == null ? thrift != null : !THRIFT_EDEFAULT.equals(thrift);
-			case 7:
+			case ApiDescriptionPackage.OTHER_BINDING__WS:
 				return WS_EDEFAULT == null ? ws != null : !WS_EDEFAULT.equals(ws);
-			case 8:
+			case ApiDescriptionPackage.OTHER_BINDING__AMQP:
 				return AMQP_EDEFAULT == null ? amqp != null : !AMQP_EDEFAULT.equals(amqp);
-			case 9:
+			case ApiDescriptionPackage.OTHER_BINDING__JMS:
 				return JMS_EDEFAULT == null ? jms != null : !JMS_EDEFAULT.equals(jms);
-			case 10:
+			case ApiDescriptionPackage.OTHER_BINDING__STOMP:
 				return STOMP_EDEFAULT == null ? stomp != null : !STOMP_EDEFAULT.equals(stomp);
-			case 11:
+			case ApiDescriptionPackage.OTHER_BINDING__KAFKA:
 				return KAFKA_EDEFAULT == null ? kafka != null : !KAFKA_EDEFAULT.equals(kafka);
-			case 12:
+			case ApiDescriptionPackage.OTHER_BINDING__MQTT:
 				return MQTT_EDEFAULT == null ? mqtt != null : !MQTT_EDEFAULT.equals(mqtt);
-			case 13:
+			case ApiDescriptionPackage.OTHER_BINDING__OTHER:
 				return OTHER_EDEFAULT == null ? other != null : !OTHER_EDEFAULT.equals(other);
 		}
 		return super.eIsSet(featureID);
