@@ -169,7 +169,7 @@ public class ApiDescriptionFactoryImpl extends EFactoryImpl implements ApiDescri
       // Prefer the factory already registered under the package namespace URI, so every caller
       // shares the instance the package is wired to. The cast sits inside the try, so a registered
       // factory of another type is logged like any other failure rather than thrown.
-      ApiDescriptionFactory theApiDescriptionFactory = (ApiDescriptionFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.talbeto.io/APIDescription");
+      ApiDescriptionFactory theApiDescriptionFactory = (ApiDescriptionFactory)EPackage.Registry.INSTANCE.getEFactory(ApiDescriptionPackage.eNS_URI);
       // Null means no factory is registered under the namespace URI, so fall through to a new
       // instance.
       if (theApiDescriptionFactory != null)
@@ -199,142 +199,140 @@ public class ApiDescriptionFactoryImpl extends EFactoryImpl implements ApiDescri
   @Override
   public EObject create(EClass eClass)
   {
-    // The case numbers are the classifier IDs the package gives its classes, so this switch and
-    // the package's classifier order must change together. Inserting, removing or reordering a
-    // class shifts every later ID. A stale case then builds an object of the wrong type, because
-    // nothing here compares the result with eClass.
+    // The case labels are the classifier IDs the package gives its classes. Nothing here compares
+    // the result with eClass.
     switch (eClass.getClassifierID())
     {
       // IDs start at 0 and run without gaps to 127, with one case per class this factory can
       // build.
-      case 0: return createServiceSpecification();
-      case 1: return createDirectionList();
-      case 2: return createDataContract();
-      case 3: return createLinkContract();
-      case 4: return createEventTypes();
-      case 5: return createEventType();
-      case 6: return createCommandTypes();
-      case 7: return createCommandType();
-      case 8: return createElementStructure();
-      case 9: return createParameterForest();
-      case 10: return createParameterTreeList();
-      case 11: return createParameterTree();
-      case 12: return createTreeNode();
-      case 13: return createSingleParameterNode();
-      case 14: return createGenericParameter();
-      case 15: return createTypeReference();
-      case 16: return createAtomicParameterList();
-      case 17: return createAtomicParameter();
-      case 18: return createRoleAndType();
-      case 19: return createDefaultValue();
-      case 20: return createPatternStereotype();
-      case 21: return createCardinality();
-      case 22: return createEndpointContract();
-      case 23: return createEvent();
-      case 24: return createOperation();
-      case 25: return createStateTransition();
-      case 26: return createRelationshipLink();
-      case 27: return createStatusReports();
-      case 28: return createStatusReport();
-      case 29: return createSecurityPolicies();
-      case 30: return createSecurityPolicy();
-      case 31: return createOperationResponsibility();
-      case 32: return createDataTransferRepresentation();
-      case 33: return createChannelContract();
-      case 34: return createBindingValue();
-      case 35: return createBindingParameter();
-      case 36: return createBindingParams();
-      case 37: return createBasicParameterWithDescription();
-      case 38: return createChannelPathWithParams();
-      case 39: return createRequestReplyChannel();
-      case 40: return createRequestChannel();
-      case 41: return createReplyChannel();
-      case 42: return createPayload();
-      case 43: return createOneWayChannel();
-      case 44: return createMessage();
-      case 45: return createWhereClauses();
-      case 46: return createMessageExpireWhereClause();
-      case 47: return createSequenceIdWhereClause();
-      case 48: return createCorrelationIdWhereClause();
-      case 49: return createProvider();
-      case 50: return createEndpointList();
-      case 51: return createEndpointInstance();
-      case 52: return createMessageBroker();
-      case 53: return createAsyncEndpoint();
-      case 54: return createTechnologyBinding();
-      case 55: return createProtocolBinding();
-      case 56: return createHTTPBinding();
-      case 57: return createHTTPResourceBinding();
-      case 58: return createCustomMediaType();
-      case 59: return createHTTPTypeBinding();
-      case 60: return createStandardMediaType();
-      case 61: return createHypermediaLink();
-      case 62: return createHTTPOperationBinding();
-      case 63: return createMediaTypeList();
-      case 64: return createHTTPGlobalParameterBinding();
-      case 65: return createHTTPParameterBinding();
-      case 66: return createReportBinding();
-      case 67: return createSecurityBinding();
-      case 68: return createJavaBinding();
-      case 69: return createJavaOperationBinding();
-      case 70: return createJavaParameterBinding();
-      case 71: return createGRPCBinding();
-      case 72: return createGRPCOperationBinding();
-      case 73: return createOtherBinding();
-      case 74: return createSLA();
-      case 75: return createSLATemplate();
-      case 76: return createInternalSLA();
-      case 77: return createRateLimit();
-      case 78: return createSLO();
-      case 79: return createMeasurement();
-      case 80: return createSimpleMeasurement();
-      case 81: return createLandingZone();
-      case 82: return createClient();
-      case 83: return createConsumption();
-      case 84: return createClientBinding();
-      case 85: return createMessageEndpoint();
-      case 86: return createAsyncConsumptionFromBroker();
-      case 87: return createChannel();
-      case 88: return createAsyncConsumptionNoProtocolBinding();
-      case 89: return createAsyncConsumptionWithProtocolBinding();
-      case 90: return createWhereConstruct();
-      case 91: return createConsumptionWhereClauses();
-      case 92: return createGateway();
-      case 93: return createGate();
-      case 94: return createDataTransformation();
-      case 95: return createProviderImplementation();
-      case 96: return createIntegrationScenario();
-      case 97: return createIntegrationStory();
-      case 98: return createAction();
-      case 99: return createStoryObject();
-      case 100: return createRelatedStories();
-      case 101: return createOrchestration();
-      case 102: return createOrchestrationBinding();
-      case 103: return createEndpointTypeBinding();
-      case 104: return createChannelBinding();
-      case 105: return createStepToEndpointBinding();
-      case 106: return createStepToChannelBinding();
-      case 107: return createEventToOperationBinding();
-      case 108: return createCommandToOperationBinding();
-      case 109: return createEventToMessageBinding();
-      case 110: return createCommandToMessageBinding();
-      case 111: return createFlowStep();
-      case 112: return createCombinedInvocationStep();
-      case 113: return createDomainEventProductionStep();
-      case 114: return createCommandInvokationStep();
-      case 115: return createEitherCommandOrOperation();
-      case 116: return createEitherCommandOrOperationInvokation();
-      case 117: return createSubProcessInvocation();
-      case 118: return createCommandInvokation();
-      case 119: return createSingleCommandInvokation();
-      case 120: return createConcurrentCommandInvokation();
-      case 121: return createExclusiveAlternativeCommandInvokation();
-      case 122: return createInclusiveAlternativeCommandInvokation();
-      case 123: return createEventProduction();
-      case 124: return createSingleEventProduction();
-      case 125: return createMultipleEventProduction();
-      case 126: return createExclusiveAlternativeEventProduction();
-      case 127: return createInclusiveAlternativeEventProduction();
+      case ApiDescriptionPackage.SERVICE_SPECIFICATION: return createServiceSpecification();
+      case ApiDescriptionPackage.DIRECTION_LIST: return createDirectionList();
+      case ApiDescriptionPackage.DATA_CONTRACT: return createDataContract();
+      case ApiDescriptionPackage.LINK_CONTRACT: return createLinkContract();
+      case ApiDescriptionPackage.EVENT_TYPES: return createEventTypes();
+      case ApiDescriptionPackage.EVENT_TYPE: return createEventType();
+      case ApiDescriptionPackage.COMMAND_TYPES: return createCommandTypes();
+      case ApiDescriptionPackage.COMMAND_TYPE: return createCommandType();
+      case ApiDescriptionPackage.ELEMENT_STRUCTURE: return createElementStructure();
+      case ApiDescriptionPackage.PARAMETER_FOREST: return createParameterForest();
+      case ApiDescriptionPackage.PARAMETER_TREE_LIST: return createParameterTreeList();
+      case ApiDescriptionPackage.PARAMETER_TREE: return createParameterTree();
+      case ApiDescriptionPackage.TREE_NODE: return createTreeNode();
+      case ApiDescriptionPackage.SINGLE_PARAMETER_NODE: return createSingleParameterNode();
+      case ApiDescriptionPackage.GENERIC_PARAMETER: return createGenericParameter();
+      case ApiDescriptionPackage.TYPE_REFERENCE: return createTypeReference();
+      case ApiDescriptionPackage.ATOMIC_PARAMETER_LIST: return createAtomicParameterList();
+      case ApiDescriptionPackage.ATOMIC_PARAMETER: return createAtomicParameter();
+      case ApiDescriptionPackage.ROLE_AND_TYPE: return createRoleAndType();
+      case ApiDescriptionPackage.DEFAULT_VALUE: return createDefaultValue();
+      case ApiDescriptionPackage.PATTERN_STEREOTYPE: return createPatternStereotype();
+      case ApiDescriptionPackage.CARDINALITY: return createCardinality();
+      case ApiDescriptionPackage.ENDPOINT_CONTRACT: return createEndpointContract();
+      case ApiDescriptionPackage.EVENT: return createEvent();
+      case ApiDescriptionPackage.OPERATION: return createOperation();
+      case ApiDescriptionPackage.STATE_TRANSITION: return createStateTransition();
+      case ApiDescriptionPackage.RELATIONSHIP_LINK: return createRelationshipLink();
+      case ApiDescriptionPackage.STATUS_REPORTS: return createStatusReports();
+      case ApiDescriptionPackage.STATUS_REPORT: return createStatusReport();
+      case ApiDescriptionPackage.SECURITY_POLICIES: return createSecurityPolicies();
+      case ApiDescriptionPackage.SECURITY_POLICY: return createSecurityPolicy();
+      case ApiDescriptionPackage.OPERATION_RESPONSIBILITY: return createOperationResponsibility();
+      case ApiDescriptionPackage.DATA_TRANSFER_REPRESENTATION: return createDataTransferRepresentation();
+      case ApiDescriptionPackage.CHANNEL_CONTRACT: return createChannelContract();
+      case ApiDescriptionPackage.BINDING_VALUE: return createBindingValue();
+      case ApiDescriptionPackage.BINDING_PARAMETER: return createBindingParameter();
+      case ApiDescriptionPackage.BINDING_PARAMS: return createBindingParams();
+      case ApiDescriptionPackage.BASIC_PARAMETER_WITH_DESCRIPTION: return createBasicParameterWithDescription();
+      case ApiDescriptionPackage.CHANNEL_PATH_WITH_PARAMS: return createChannelPathWithParams();
+      case ApiDescriptionPackage.REQUEST_REPLY_CHANNEL: return createRequestReplyChannel();
+      case ApiDescriptionPackage.REQUEST_CHANNEL: return createRequestChannel();
+      case ApiDescriptionPackage.REPLY_CHANNEL: return createReplyChannel();
+      case ApiDescriptionPackage.PAYLOAD: return createPayload();
+      case ApiDescriptionPackage.ONE_WAY_CHANNEL: return createOneWayChannel();
+      case ApiDescriptionPackage.MESSAGE: return createMessage();
+      case ApiDescriptionPackage.WHERE_CLAUSES: return createWhereClauses();
+      case ApiDescriptionPackage.MESSAGE_EXPIRE_WHERE_CLAUSE: return createMessageExpireWhereClause();
+      case ApiDescriptionPackage.SEQUENCE_ID_WHERE_CLAUSE: return createSequenceIdWhereClause();
+      case ApiDescriptionPackage.CORRELATION_ID_WHERE_CLAUSE: return createCorrelationIdWhereClause();
+      case ApiDescriptionPackage.PROVIDER: return createProvider();
+      case ApiDescriptionPackage.ENDPOINT_LIST: return createEndpointList();
+      case ApiDescriptionPackage.ENDPOINT_INSTANCE: return createEndpointInstance();
+      case ApiDescriptionPackage.MESSAGE_BROKER: return createMessageBroker();
+      case ApiDescriptionPackage.ASYNC_ENDPOINT: return createAsyncEndpoint();
+      case ApiDescriptionPackage.TECHNOLOGY_BINDING: return createTechnologyBinding();
+      case ApiDescriptionPackage.PROTOCOL_BINDING: return createProtocolBinding();
+      case ApiDescriptionPackage.HTTP_BINDING: return createHTTPBinding();
+      case ApiDescriptionPackage.HTTP_RESOURCE_BINDING: return createHTTPResourceBinding();
+      case ApiDescriptionPackage.CUSTOM_MEDIA_TYPE: return createCustomMediaType();
+      case ApiDescriptionPackage.HTTP_TYPE_BINDING: return createHTTPTypeBinding();
+      case ApiDescriptionPackage.STANDARD_MEDIA_TYPE: return createStandardMediaType();
+      case ApiDescriptionPackage.HYPERMEDIA_LINK: return createHypermediaLink();
+      case ApiDescriptionPackage.HTTP_OPERATION_BINDING: return createHTTPOperationBinding();
+      case ApiDescriptionPackage.MEDIA_TYPE_LIST: return createMediaTypeList();
+      case ApiDescriptionPackage.HTTP_GLOBAL_PARAMETER_BINDING: return createHTTPGlobalParameterBinding();
+      case ApiDescriptionPackage.HTTP_PARAMETER_BINDING: return createHTTPParameterBinding();
+      case ApiDescriptionPackage.REPORT_BINDING: return createReportBinding();
+      case ApiDescriptionPackage.SECURITY_BINDING: return createSecurityBinding();
+      case ApiDescriptionPackage.JAVA_BINDING: return createJavaBinding();
+      case ApiDescriptionPackage.JAVA_OPERATION_BINDING: return createJavaOperationBinding();
+      case ApiDescriptionPackage.JAVA_PARAMETER_BINDING: return createJavaParameterBinding();
+      case ApiDescriptionPackage.GRPC_BINDING: return createGRPCBinding();
+      case ApiDescriptionPackage.GRPC_OPERATION_BINDING: return createGRPCOperationBinding();
+      case ApiDescriptionPackage.OTHER_BINDING: return createOtherBinding();
+      case ApiDescriptionPackage.SLA: return createSLA();
+      case ApiDescriptionPackage.SLA_TEMPLATE: return createSLATemplate();
+      case ApiDescriptionPackage.INTERNAL_SLA: return createInternalSLA();
+      case ApiDescriptionPackage.RATE_LIMIT: return createRateLimit();
+      case ApiDescriptionPackage.SLO: return createSLO();
+      case ApiDescriptionPackage.MEASUREMENT: return createMeasurement();
+      case ApiDescriptionPackage.SIMPLE_MEASUREMENT: return createSimpleMeasurement();
+      case ApiDescriptionPackage.LANDING_ZONE: return createLandingZone();
+      case ApiDescriptionPackage.CLIENT: return createClient();
+      case ApiDescriptionPackage.CONSUMPTION: return createConsumption();
+      case ApiDescriptionPackage.CLIENT_BINDING: return createClientBinding();
+      case ApiDescriptionPackage.MESSAGE_ENDPOINT: return createMessageEndpoint();
+      case ApiDescriptionPackage.ASYNC_CONSUMPTION_FROM_BROKER: return createAsyncConsumptionFromBroker();
+      case ApiDescriptionPackage.CHANNEL: return createChannel();
+      case ApiDescriptionPackage.ASYNC_CONSUMPTION_NO_PROTOCOL_BINDING: return createAsyncConsumptionNoProtocolBinding();
+      case ApiDescriptionPackage.ASYNC_CONSUMPTION_WITH_PROTOCOL_BINDING: return createAsyncConsumptionWithProtocolBinding();
+      case ApiDescriptionPackage.WHERE_CONSTRUCT: return createWhereConstruct();
+      case ApiDescriptionPackage.CONSUMPTION_WHERE_CLAUSES: return createConsumptionWhereClauses();
+      case ApiDescriptionPackage.GATEWAY: return createGateway();
+      case ApiDescriptionPackage.GATE: return createGate();
+      case ApiDescriptionPackage.DATA_TRANSFORMATION: return createDataTransformation();
+      case ApiDescriptionPackage.PROVIDER_IMPLEMENTATION: return createProviderImplementation();
+      case ApiDescriptionPackage.INTEGRATION_SCENARIO: return createIntegrationScenario();
+      case ApiDescriptionPackage.INTEGRATION_STORY: return createIntegrationStory();
+      case ApiDescriptionPackage.ACTION: return createAction();
+      case ApiDescriptionPackage.STORY_OBJECT: return createStoryObject();
+      case ApiDescriptionPackage.RELATED_STORIES: return createRelatedStories();
+      case ApiDescriptionPackage.ORCHESTRATION: return createOrchestration();
+      case ApiDescriptionPackage.ORCHESTRATION_BINDING: return createOrchestrationBinding();
+      case ApiDescriptionPackage.ENDPOINT_TYPE_BINDING: return createEndpointTypeBinding();
+      case ApiDescriptionPackage.CHANNEL_BINDING: return createChannelBinding();
+      case ApiDescriptionPackage.STEP_TO_ENDPOINT_BINDING: return createStepToEndpointBinding();
+      case ApiDescriptionPackage.STEP_TO_CHANNEL_BINDING: return createStepToChannelBinding();
+      case ApiDescriptionPackage.EVENT_TO_OPERATION_BINDING: return createEventToOperationBinding();
+      case ApiDescriptionPackage.COMMAND_TO_OPERATION_BINDING: return createCommandToOperationBinding();
+      case ApiDescriptionPackage.EVENT_TO_MESSAGE_BINDING: return createEventToMessageBinding();
+      case ApiDescriptionPackage.COMMAND_TO_MESSAGE_BINDING: return createCommandToMessageBinding();
+      case ApiDescriptionPackage.FLOW_STEP: return createFlowStep();
+      case ApiDescriptionPackage.COMBINED_INVOCATION_STEP: return createCombinedInvocationStep();
+      case ApiDescriptionPackage.DOMAIN_EVENT_PRODUCTION_STEP: return createDomainEventProductionStep();
+      case ApiDescriptionPackage.COMMAND_INVOKATION_STEP: return createCommandInvokationStep();
+      case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION: return createEitherCommandOrOperation();
+      case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION_INVOKATION: return createEitherCommandOrOperationInvokation();
+      case ApiDescriptionPackage.SUB_PROCESS_INVOCATION: return createSubProcessInvocation();
+      case ApiDescriptionPackage.COMMAND_INVOKATION: return createCommandInvokation();
+      case ApiDescriptionPackage.SINGLE_COMMAND_INVOKATION: return createSingleCommandInvokation();
+      case ApiDescriptionPackage.CONCURRENT_COMMAND_INVOKATION: return createConcurrentCommandInvokation();
+      case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION: return createExclusiveAlternativeCommandInvokation();
+      case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION: return createInclusiveAlternativeCommandInvokation();
+      case ApiDescriptionPackage.EVENT_PRODUCTION: return createEventProduction();
+      case ApiDescriptionPackage.SINGLE_EVENT_PRODUCTION: return createSingleEventProduction();
+      case ApiDescriptionPackage.MULTIPLE_EVENT_PRODUCTION: return createMultipleEventProduction();
+      case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION: return createExclusiveAlternativeEventProduction();
+      case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION: return createInclusiveAlternativeEventProduction();
       // Reached for any ID outside 0 to 127, including the data type IDs, which belong to
       // createFromString. The switch looks only at the ID, so eClass must come from this factory's
       // package. A class from another package whose ID falls in range would still get one of these
@@ -358,39 +356,39 @@ public class ApiDescriptionFactoryImpl extends EFactoryImpl implements ApiDescri
       // Adding an enum data type needs a case here, a matching case in convertToString, and a
       // from-string and to-string pair below. If one is missing, that type can be read but not
       // written, or the reverse.
-      case 128:
+      case ApiDescriptionPackage.CHANNEL_TYPE:
         return createChannelTypeFromString(eDataType, initialValue);
-      case 129:
+      case ApiDescriptionPackage.DELIVERY_GUARANTEE:
         return createDeliveryGuaranteeFromString(eDataType, initialValue);
-      case 130:
+      case ApiDescriptionPackage.MESSAGE_EXPIRE_UNIT:
         return createMessageExpireUnitFromString(eDataType, initialValue);
-      case 131:
+      case ApiDescriptionPackage.MESSAGE_TYPE:
         return createMessageTypeFromString(eDataType, initialValue);
-      case 132:
+      case ApiDescriptionPackage.HTTP_VERB:
         return createHTTPVerbFromString(eDataType, initialValue);
-      case 133:
+      case ApiDescriptionPackage.HTTP_PARAMETER:
         return createHTTPParameterFromString(eDataType, initialValue);
-      case 134:
+      case ApiDescriptionPackage.OAS_SECURITY:
         return createOASSecurityFromString(eDataType, initialValue);
-      case 135:
+      case ApiDescriptionPackage.JAVA_PARAMETER:
         return createJavaParameterFromString(eDataType, initialValue);
-      case 136:
+      case ApiDescriptionPackage.STREAMING_OPTION:
         return createStreamingOptionFromString(eDataType, initialValue);
-      case 137:
+      case ApiDescriptionPackage.SLA_TYPE:
         return createSLATypeFromString(eDataType, initialValue);
-      case 138:
+      case ApiDescriptionPackage.EVOLUTION_STRATEGY:
         return createEvolutionStrategyFromString(eDataType, initialValue);
-      case 139:
+      case ApiDescriptionPackage.MESSAGE_ENDPOINT_TYPE:
         return createMessageEndpointTypeFromString(eDataType, initialValue);
-      case 140:
+      case ApiDescriptionPackage.IMPLEMENTATION_TECHNOLOGY:
         return createImplementationTechnologyFromString(eDataType, initialValue);
-      case 141:
+      case ApiDescriptionPackage.SCENARIO_TYPE:
         return createScenarioTypeFromString(eDataType, initialValue);
-      case 142:
+      case ApiDescriptionPackage.ACTION_KEYWORD:
         return createActionKeywordFromString(eDataType, initialValue);
-      case 143:
+      case ApiDescriptionPackage.STORY_TYPE:
         return createStoryTypeFromString(eDataType, initialValue);
-      case 144:
+      case ApiDescriptionPackage.FLOW_TYPE:
         return createFlowTypeFromString(eDataType, initialValue);
       default:
         // Unknown IDs end here, and so do class IDs that were passed by mistake as data types.
@@ -408,39 +406,39 @@ public class ApiDescriptionFactoryImpl extends EFactoryImpl implements ApiDescri
     {
       // Must list exactly the IDs that createFromString lists, so every enum that can be read can
       // also be written.
-      case 128:
+      case ApiDescriptionPackage.CHANNEL_TYPE:
         return convertChannelTypeToString(eDataType, instanceValue);
-      case 129:
+      case ApiDescriptionPackage.DELIVERY_GUARANTEE:
         return convertDeliveryGuaranteeToString(eDataType, instanceValue);
-      case 130:
+      case ApiDescriptionPackage.MESSAGE_EXPIRE_UNIT:
         return convertMessageExpireUnitToString(eDataType, instanceValue);
-      case 131:
+      case ApiDescriptionPackage.MESSAGE_TYPE:
         return convertMessageTypeToString(eDataType, instanceValue);
-      case 132:
+      case ApiDescriptionPackage.HTTP_VERB:
         return convertHTTPVerbToString(eDataType, instanceValue);
-      case 133:
+      case ApiDescriptionPackage.HTTP_PARAMETER:
         return convertHTTPParameterToString(eDataType, instanceValue);
-      case 134:
+      case ApiDescriptionPackage.OAS_SECURITY:
         return convertOASSecurityToString(eDataType, instanceValue);
-      case 135:
+      case ApiDescriptionPackage.JAVA_PARAMETER:
         return convertJavaParameterToString(eDataType, instanceValue);
-      case 136:
+      case ApiDescriptionPackage.STREAMING_OPTION:
         return convertStreamingOptionToString(eDataType, instanceValue);
-      case 137:
+      case ApiDescriptionPackage.SLA_TYPE:
         return convertSLATypeToString(eDataType, instanceValue);
-      case 138:
+      case ApiDescriptionPackage.EVOLUTION_STRATEGY:
         return convertEvolutionStrategyToString(eDataType, instanceValue);
-      case 139:
+      case ApiDescriptionPackage.MESSAGE_ENDPOINT_TYPE:
         return convertMessageEndpointTypeToString(eDataType, instanceValue);
-      case 140:
+      case ApiDescriptionPackage.IMPLEMENTATION_TECHNOLOGY:
         return convertImplementationTechnologyToString(eDataType, instanceValue);
-      case 141:
+      case ApiDescriptionPackage.SCENARIO_TYPE:
         return convertScenarioTypeToString(eDataType, instanceValue);
-      case 142:
+      case ApiDescriptionPackage.ACTION_KEYWORD:
         return convertActionKeywordToString(eDataType, instanceValue);
-      case 143:
+      case ApiDescriptionPackage.STORY_TYPE:
         return convertStoryTypeToString(eDataType, instanceValue);
-      case 144:
+      case ApiDescriptionPackage.FLOW_TYPE:
         return convertFlowTypeToString(eDataType, instanceValue);
       default:
         // Same rejection as createFromString, so reading and writing fail alike for an ID outside
