@@ -191,777 +191,777 @@ public class ApiDescriptionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ApiDescriptionPackage.SERVICE_SPECIFICATION: {
 			ServiceSpecification serviceSpecification = (ServiceSpecification)theEObject;
 			T result = caseServiceSpecification(serviceSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ApiDescriptionPackage.DIRECTION_LIST: {
 			DirectionList directionList = (DirectionList)theEObject;
 			T result = caseDirectionList(directionList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ApiDescriptionPackage.DATA_CONTRACT: {
 			DataContract dataContract = (DataContract)theEObject;
 			T result = caseDataContract(dataContract);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ApiDescriptionPackage.LINK_CONTRACT: {
 			LinkContract linkContract = (LinkContract)theEObject;
 			T result = caseLinkContract(linkContract);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ApiDescriptionPackage.EVENT_TYPES: {
 			EventTypes eventTypes = (EventTypes)theEObject;
 			T result = caseEventTypes(eventTypes);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ApiDescriptionPackage.EVENT_TYPE: {
 			EventType eventType = (EventType)theEObject;
 			T result = caseEventType(eventType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ApiDescriptionPackage.COMMAND_TYPES: {
 			CommandTypes commandTypes = (CommandTypes)theEObject;
 			T result = caseCommandTypes(commandTypes);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ApiDescriptionPackage.COMMAND_TYPE: {
 			CommandType commandType = (CommandType)theEObject;
 			T result = caseCommandType(commandType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ApiDescriptionPackage.ELEMENT_STRUCTURE: {
 			ElementStructure elementStructure = (ElementStructure)theEObject;
 			T result = caseElementStructure(elementStructure);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ApiDescriptionPackage.PARAMETER_FOREST: {
 			ParameterForest parameterForest = (ParameterForest)theEObject;
 			T result = caseParameterForest(parameterForest);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ApiDescriptionPackage.PARAMETER_TREE_LIST: {
 			ParameterTreeList parameterTreeList = (ParameterTreeList)theEObject;
 			T result = caseParameterTreeList(parameterTreeList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case ApiDescriptionPackage.PARAMETER_TREE: {
 			ParameterTree parameterTree = (ParameterTree)theEObject;
 			T result = caseParameterTree(parameterTree);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case ApiDescriptionPackage.TREE_NODE: {
 			TreeNode treeNode = (TreeNode)theEObject;
 			T result = caseTreeNode(treeNode);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case ApiDescriptionPackage.SINGLE_PARAMETER_NODE: {
 			SingleParameterNode singleParameterNode = (SingleParameterNode)theEObject;
 			T result = caseSingleParameterNode(singleParameterNode);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case ApiDescriptionPackage.GENERIC_PARAMETER: {
 			GenericParameter genericParameter = (GenericParameter)theEObject;
 			T result = caseGenericParameter(genericParameter);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case ApiDescriptionPackage.TYPE_REFERENCE: {
 			TypeReference typeReference = (TypeReference)theEObject;
 			T result = caseTypeReference(typeReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case ApiDescriptionPackage.ATOMIC_PARAMETER_LIST: {
 			AtomicParameterList atomicParameterList = (AtomicParameterList)theEObject;
 			T result = caseAtomicParameterList(atomicParameterList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case ApiDescriptionPackage.ATOMIC_PARAMETER: {
 			AtomicParameter atomicParameter = (AtomicParameter)theEObject;
 			T result = caseAtomicParameter(atomicParameter);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case ApiDescriptionPackage.ROLE_AND_TYPE: {
 			RoleAndType roleAndType = (RoleAndType)theEObject;
 			T result = caseRoleAndType(roleAndType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case ApiDescriptionPackage.DEFAULT_VALUE: {
 			DefaultValue defaultValue = (DefaultValue)theEObject;
 			T result = caseDefaultValue(defaultValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case ApiDescriptionPackage.PATTERN_STEREOTYPE: {
 			PatternStereotype patternStereotype = (PatternStereotype)theEObject;
 			T result = casePatternStereotype(patternStereotype);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case ApiDescriptionPackage.CARDINALITY: {
 			Cardinality cardinality = (Cardinality)theEObject;
 			T result = caseCardinality(cardinality);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case ApiDescriptionPackage.ENDPOINT_CONTRACT: {
 			EndpointContract endpointContract = (EndpointContract)theEObject;
 			T result = caseEndpointContract(endpointContract);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case ApiDescriptionPackage.EVENT: {
 			Event event = (Event)theEObject;
 			T result = caseEvent(event);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case ApiDescriptionPackage.OPERATION: {
 			Operation operation = (Operation)theEObject;
 			T result = caseOperation(operation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case ApiDescriptionPackage.STATE_TRANSITION: {
 			StateTransition stateTransition = (StateTransition)theEObject;
 			T result = caseStateTransition(stateTransition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case ApiDescriptionPackage.RELATIONSHIP_LINK: {
 			RelationshipLink relationshipLink = (RelationshipLink)theEObject;
 			T result = caseRelationshipLink(relationshipLink);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case ApiDescriptionPackage.STATUS_REPORTS: {
 			StatusReports statusReports = (StatusReports)theEObject;
 			T result = caseStatusReports(statusReports);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case ApiDescriptionPackage.STATUS_REPORT: {
 			StatusReport statusReport = (StatusReport)theEObject;
 			T result = caseStatusReport(statusReport);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case ApiDescriptionPackage.SECURITY_POLICIES: {
 			SecurityPolicies securityPolicies = (SecurityPolicies)theEObject;
 			T result = caseSecurityPolicies(securityPolicies);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case ApiDescriptionPackage.SECURITY_POLICY: {
 			SecurityPolicy securityPolicy = (SecurityPolicy)theEObject;
 			T result = caseSecurityPolicy(securityPolicy);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case ApiDescriptionPackage.OPERATION_RESPONSIBILITY: {
 			OperationResponsibility operationResponsibility = (OperationResponsibility)theEObject;
 			T result = caseOperationResponsibility(operationResponsibility);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case ApiDescriptionPackage.DATA_TRANSFER_REPRESENTATION: {
 			DataTransferRepresentation dataTransferRepresentation = (DataTransferRepresentation)theEObject;
 			T result = caseDataTransferRepresentation(dataTransferRepresentation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case ApiDescriptionPackage.CHANNEL_CONTRACT: {
 			ChannelContract channelContract = (ChannelContract)theEObject;
 			T result = caseChannelContract(channelContract);
 			if (result == null) result = caseChannel(channelContract);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case ApiDescriptionPackage.BINDING_VALUE: {
 			BindingValue bindingValue = (BindingValue)theEObject;
 			T result = caseBindingValue(bindingValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case ApiDescriptionPackage.BINDING_PARAMETER: {
 			BindingParameter bindingParameter = (BindingParameter)theEObject;
 			T result = caseBindingParameter(bindingParameter);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case ApiDescriptionPackage.BINDING_PARAMS: {
 			BindingParams bindingParams = (BindingParams)theEObject;
 			T result = caseBindingParams(bindingParams);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case ApiDescriptionPackage.BASIC_PARAMETER_WITH_DESCRIPTION: {
 			BasicParameterWithDescription basicParameterWithDescription = (BasicParameterWithDescription)theEObject;
 			T result = caseBasicParameterWithDescription(basicParameterWithDescription);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case ApiDescriptionPackage.CHANNEL_PATH_WITH_PARAMS: {
 			ChannelPathWithParams channelPathWithParams = (ChannelPathWithParams)theEObject;
 			T result = caseChannelPathWithParams(channelPathWithParams);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case ApiDescriptionPackage.REQUEST_REPLY_CHANNEL: {
 			RequestReplyChannel requestReplyChannel = (RequestReplyChannel)theEObject;
 			T result = caseRequestReplyChannel(requestReplyChannel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case ApiDescriptionPackage.REQUEST_CHANNEL: {
 			RequestChannel requestChannel = (RequestChannel)theEObject;
 			T result = caseRequestChannel(requestChannel);
 			if (result == null) result = caseChannel(requestChannel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case ApiDescriptionPackage.REPLY_CHANNEL: {
 			ReplyChannel replyChannel = (ReplyChannel)theEObject;
 			T result = caseReplyChannel(replyChannel);
 			if (result == null) result = caseChannel(replyChannel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case ApiDescriptionPackage.PAYLOAD: {
 			Payload payload = (Payload)theEObject;
 			T result = casePayload(payload);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case ApiDescriptionPackage.ONE_WAY_CHANNEL: {
 			OneWayChannel oneWayChannel = (OneWayChannel)theEObject;
 			T result = caseOneWayChannel(oneWayChannel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case ApiDescriptionPackage.MESSAGE: {
 			Message message = (Message)theEObject;
 			T result = caseMessage(message);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case ApiDescriptionPackage.WHERE_CLAUSES: {
 			WhereClauses whereClauses = (WhereClauses)theEObject;
 			T result = caseWhereClauses(whereClauses);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case ApiDescriptionPackage.MESSAGE_EXPIRE_WHERE_CLAUSE: {
 			MessageExpireWhereClause messageExpireWhereClause = (MessageExpireWhereClause)theEObject;
 			T result = caseMessageExpireWhereClause(messageExpireWhereClause);
 			if (result == null) result = caseWhereClauses(messageExpireWhereClause);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case ApiDescriptionPackage.SEQUENCE_ID_WHERE_CLAUSE: {
 			SequenceIdWhereClause sequenceIdWhereClause = (SequenceIdWhereClause)theEObject;
 			T result = caseSequenceIdWhereClause(sequenceIdWhereClause);
 			if (result == null) result = caseWhereClauses(sequenceIdWhereClause);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case ApiDescriptionPackage.CORRELATION_ID_WHERE_CLAUSE: {
 			CorrelationIdWhereClause correlationIdWhereClause = (CorrelationIdWhereClause)theEObject;
 			T result = caseCorrelationIdWhereClause(correlationIdWhereClause);
 			if (result == null) result = caseWhereClauses(correlationIdWhereClause);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case ApiDescriptionPackage.PROVIDER: {
 			Provider provider = (Provider)theEObject;
 			T result = caseProvider(provider);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case ApiDescriptionPackage.ENDPOINT_LIST: {
 			EndpointList endpointList = (EndpointList)theEObject;
 			T result = caseEndpointList(endpointList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case ApiDescriptionPackage.ENDPOINT_INSTANCE: {
 			EndpointInstance endpointInstance = (EndpointInstance)theEObject;
 			T result = caseEndpointInstance(endpointInstance);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case ApiDescriptionPackage.MESSAGE_BROKER: {
 			MessageBroker messageBroker = (MessageBroker)theEObject;
 			T result = caseMessageBroker(messageBroker);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case ApiDescriptionPackage.ASYNC_ENDPOINT: {
 			AsyncEndpoint asyncEndpoint = (AsyncEndpoint)theEObject;
 			T result = caseAsyncEndpoint(asyncEndpoint);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case ApiDescriptionPackage.TECHNOLOGY_BINDING: {
 			TechnologyBinding technologyBinding = (TechnologyBinding)theEObject;
 			T result = caseTechnologyBinding(technologyBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case ApiDescriptionPackage.PROTOCOL_BINDING: {
 			ProtocolBinding protocolBinding = (ProtocolBinding)theEObject;
 			T result = caseProtocolBinding(protocolBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case ApiDescriptionPackage.HTTP_BINDING: {
 			HTTPBinding httpBinding = (HTTPBinding)theEObject;
 			T result = caseHTTPBinding(httpBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case ApiDescriptionPackage.HTTP_RESOURCE_BINDING: {
 			HTTPResourceBinding httpResourceBinding = (HTTPResourceBinding)theEObject;
 			T result = caseHTTPResourceBinding(httpResourceBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case ApiDescriptionPackage.CUSTOM_MEDIA_TYPE: {
 			CustomMediaType customMediaType = (CustomMediaType)theEObject;
 			T result = caseCustomMediaType(customMediaType);
 			if (result == null) result = caseHTTPTypeBinding(customMediaType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case ApiDescriptionPackage.HTTP_TYPE_BINDING: {
 			HTTPTypeBinding httpTypeBinding = (HTTPTypeBinding)theEObject;
 			T result = caseHTTPTypeBinding(httpTypeBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case ApiDescriptionPackage.STANDARD_MEDIA_TYPE: {
 			StandardMediaType standardMediaType = (StandardMediaType)theEObject;
 			T result = caseStandardMediaType(standardMediaType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 61: {
+		case ApiDescriptionPackage.HYPERMEDIA_LINK: {
 			HypermediaLink hypermediaLink = (HypermediaLink)theEObject;
 			T result = caseHypermediaLink(hypermediaLink);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 62: {
+		case ApiDescriptionPackage.HTTP_OPERATION_BINDING: {
 			HTTPOperationBinding httpOperationBinding = (HTTPOperationBinding)theEObject;
 			T result = caseHTTPOperationBinding(httpOperationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 63: {
+		case ApiDescriptionPackage.MEDIA_TYPE_LIST: {
 			MediaTypeList mediaTypeList = (MediaTypeList)theEObject;
 			T result = caseMediaTypeList(mediaTypeList);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 64: {
+		case ApiDescriptionPackage.HTTP_GLOBAL_PARAMETER_BINDING: {
 			HTTPGlobalParameterBinding httpGlobalParameterBinding = (HTTPGlobalParameterBinding)theEObject;
 			T result = caseHTTPGlobalParameterBinding(httpGlobalParameterBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 65: {
+		case ApiDescriptionPackage.HTTP_PARAMETER_BINDING: {
 			HTTPParameterBinding httpParameterBinding = (HTTPParameterBinding)theEObject;
 			T result = caseHTTPParameterBinding(httpParameterBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 66: {
+		case ApiDescriptionPackage.REPORT_BINDING: {
 			ReportBinding reportBinding = (ReportBinding)theEObject;
 			T result = caseReportBinding(reportBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 67: {
+		case ApiDescriptionPackage.SECURITY_BINDING: {
 			SecurityBinding securityBinding = (SecurityBinding)theEObject;
 			T result = caseSecurityBinding(securityBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 68: {
+		case ApiDescriptionPackage.JAVA_BINDING: {
 			JavaBinding javaBinding = (JavaBinding)theEObject;
 			T result = caseJavaBinding(javaBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 69: {
+		case ApiDescriptionPackage.JAVA_OPERATION_BINDING: {
 			JavaOperationBinding javaOperationBinding = (JavaOperationBinding)theEObject;
 			T result = caseJavaOperationBinding(javaOperationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 70: {
+		case ApiDescriptionPackage.JAVA_PARAMETER_BINDING: {
 			JavaParameterBinding javaParameterBinding = (JavaParameterBinding)theEObject;
 			T result = caseJavaParameterBinding(javaParameterBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 71: {
+		case ApiDescriptionPackage.GRPC_BINDING: {
 			GRPCBinding grpcBinding = (GRPCBinding)theEObject;
 			T result = caseGRPCBinding(grpcBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 72: {
+		case ApiDescriptionPackage.GRPC_OPERATION_BINDING: {
 			GRPCOperationBinding grpcOperationBinding = (GRPCOperationBinding)theEObject;
 			T result = caseGRPCOperationBinding(grpcOperationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 73: {
+		case ApiDescriptionPackage.OTHER_BINDING: {
 			OtherBinding otherBinding = (OtherBinding)theEObject;
 			T result = caseOtherBinding(otherBinding);
 			if (result == null) result = caseClientBinding(otherBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 74: {
+		case ApiDescriptionPackage.SLA: {
 			SLA sla = (SLA)theEObject;
 			T result = caseSLA(sla);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 75: {
+		case ApiDescriptionPackage.SLA_TEMPLATE: {
 			SLATemplate slaTemplate = (SLATemplate)theEObject;
 			T result = caseSLATemplate(slaTemplate);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 76: {
+		case ApiDescriptionPackage.INTERNAL_SLA: {
 			InternalSLA internalSLA = (InternalSLA)theEObject;
 			T result = caseInternalSLA(internalSLA);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 77: {
+		case ApiDescriptionPackage.RATE_LIMIT: {
 			RateLimit rateLimit = (RateLimit)theEObject;
 			T result = caseRateLimit(rateLimit);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 78: {
+		case ApiDescriptionPackage.SLO: {
 			SLO slo = (SLO)theEObject;
 			T result = caseSLO(slo);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 79: {
+		case ApiDescriptionPackage.MEASUREMENT: {
 			Measurement measurement = (Measurement)theEObject;
 			T result = caseMeasurement(measurement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 80: {
+		case ApiDescriptionPackage.SIMPLE_MEASUREMENT: {
 			SimpleMeasurement simpleMeasurement = (SimpleMeasurement)theEObject;
 			T result = caseSimpleMeasurement(simpleMeasurement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 81: {
+		case ApiDescriptionPackage.LANDING_ZONE: {
 			LandingZone landingZone = (LandingZone)theEObject;
 			T result = caseLandingZone(landingZone);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 82: {
+		case ApiDescriptionPackage.CLIENT: {
 			Client client = (Client)theEObject;
 			T result = caseClient(client);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 83: {
+		case ApiDescriptionPackage.CONSUMPTION: {
 			Consumption consumption = (Consumption)theEObject;
 			T result = caseConsumption(consumption);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 84: {
+		case ApiDescriptionPackage.CLIENT_BINDING: {
 			ClientBinding clientBinding = (ClientBinding)theEObject;
 			T result = caseClientBinding(clientBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 85: {
+		case ApiDescriptionPackage.MESSAGE_ENDPOINT: {
 			MessageEndpoint messageEndpoint = (MessageEndpoint)theEObject;
 			T result = caseMessageEndpoint(messageEndpoint);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 86: {
+		case ApiDescriptionPackage.ASYNC_CONSUMPTION_FROM_BROKER: {
 			AsyncConsumptionFromBroker asyncConsumptionFromBroker = (AsyncConsumptionFromBroker)theEObject;
 			T result = caseAsyncConsumptionFromBroker(asyncConsumptionFromBroker);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 87: {
+		case ApiDescriptionPackage.CHANNEL: {
 			Channel channel = (Channel)theEObject;
 			T result = caseChannel(channel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 88: {
+		case ApiDescriptionPackage.ASYNC_CONSUMPTION_NO_PROTOCOL_BINDING: {
 			AsyncConsumptionNoProtocolBinding asyncConsumptionNoProtocolBinding = (AsyncConsumptionNoProtocolBinding)theEObject;
 			T result = caseAsyncConsumptionNoProtocolBinding(asyncConsumptionNoProtocolBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 89: {
+		case ApiDescriptionPackage.ASYNC_CONSUMPTION_WITH_PROTOCOL_BINDING: {
 			AsyncConsumptionWithProtocolBinding asyncConsumptionWithProtocolBinding = (AsyncConsumptionWithProtocolBinding)theEObject;
 			T result = caseAsyncConsumptionWithProtocolBinding(asyncConsumptionWithProtocolBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 90: {
+		case ApiDescriptionPackage.WHERE_CONSTRUCT: {
 			WhereConstruct whereConstruct = (WhereConstruct)theEObject;
 			T result = caseWhereConstruct(whereConstruct);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 91: {
+		case ApiDescriptionPackage.CONSUMPTION_WHERE_CLAUSES: {
 			ConsumptionWhereClauses consumptionWhereClauses = (ConsumptionWhereClauses)theEObject;
 			T result = caseConsumptionWhereClauses(consumptionWhereClauses);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 92: {
+		case ApiDescriptionPackage.GATEWAY: {
 			Gateway gateway = (Gateway)theEObject;
 			T result = caseGateway(gateway);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 93: {
+		case ApiDescriptionPackage.GATE: {
 			Gate gate = (Gate)theEObject;
 			T result = caseGate(gate);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 94: {
+		case ApiDescriptionPackage.DATA_TRANSFORMATION: {
 			DataTransformation dataTransformation = (DataTransformation)theEObject;
 			T result = caseDataTransformation(dataTransformation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 95: {
+		case ApiDescriptionPackage.PROVIDER_IMPLEMENTATION: {
 			ProviderImplementation providerImplementation = (ProviderImplementation)theEObject;
 			T result = caseProviderImplementation(providerImplementation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 96: {
+		case ApiDescriptionPackage.INTEGRATION_SCENARIO: {
 			IntegrationScenario integrationScenario = (IntegrationScenario)theEObject;
 			T result = caseIntegrationScenario(integrationScenario);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 97: {
+		case ApiDescriptionPackage.INTEGRATION_STORY: {
 			IntegrationStory integrationStory = (IntegrationStory)theEObject;
 			T result = caseIntegrationStory(integrationStory);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 98: {
+		case ApiDescriptionPackage.ACTION: {
 			Action action = (Action)theEObject;
 			T result = caseAction(action);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 99: {
+		case ApiDescriptionPackage.STORY_OBJECT: {
 			StoryObject storyObject = (StoryObject)theEObject;
 			T result = caseStoryObject(storyObject);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 100: {
+		case ApiDescriptionPackage.RELATED_STORIES: {
 			RelatedStories relatedStories = (RelatedStories)theEObject;
 			T result = caseRelatedStories(relatedStories);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 101: {
+		case ApiDescriptionPackage.ORCHESTRATION: {
 			Orchestration orchestration = (Orchestration)theEObject;
 			T result = caseOrchestration(orchestration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 102: {
+		case ApiDescriptionPackage.ORCHESTRATION_BINDING: {
 			OrchestrationBinding orchestrationBinding = (OrchestrationBinding)theEObject;
 			T result = caseOrchestrationBinding(orchestrationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 103: {
+		case ApiDescriptionPackage.ENDPOINT_TYPE_BINDING: {
 			EndpointTypeBinding endpointTypeBinding = (EndpointTypeBinding)theEObject;
 			T result = caseEndpointTypeBinding(endpointTypeBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 104: {
+		case ApiDescriptionPackage.CHANNEL_BINDING: {
 			ChannelBinding channelBinding = (ChannelBinding)theEObject;
 			T result = caseChannelBinding(channelBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 105: {
+		case ApiDescriptionPackage.STEP_TO_ENDPOINT_BINDING: {
 			StepToEndpointBinding stepToEndpointBinding = (StepToEndpointBinding)theEObject;
 			T result = caseStepToEndpointBinding(stepToEndpointBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 106: {
+		case ApiDescriptionPackage.STEP_TO_CHANNEL_BINDING: {
 			StepToChannelBinding stepToChannelBinding = (StepToChannelBinding)theEObject;
 			T result = caseStepToChannelBinding(stepToChannelBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 107: {
+		case ApiDescriptionPackage.EVENT_TO_OPERATION_BINDING: {
 			EventToOperationBinding eventToOperationBinding = (EventToOperationBinding)theEObject;
 			T result = caseEventToOperationBinding(eventToOperationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 108: {
+		case ApiDescriptionPackage.COMMAND_TO_OPERATION_BINDING: {
 			CommandToOperationBinding commandToOperationBinding = (CommandToOperationBinding)theEObject;
 			T result = caseCommandToOperationBinding(commandToOperationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 109: {
+		case ApiDescriptionPackage.EVENT_TO_MESSAGE_BINDING: {
 			EventToMessageBinding eventToMessageBinding = (EventToMessageBinding)theEObject;
 			T result = caseEventToMessageBinding(eventToMessageBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 110: {
+		case ApiDescriptionPackage.COMMAND_TO_MESSAGE_BINDING: {
 			CommandToMessageBinding commandToMessageBinding = (CommandToMessageBinding)theEObject;
 			T result = caseCommandToMessageBinding(commandToMessageBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 111: {
+		case ApiDescriptionPackage.FLOW_STEP: {
 			FlowStep flowStep = (FlowStep)theEObject;
 			T result = caseFlowStep(flowStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 112: {
+		case ApiDescriptionPackage.COMBINED_INVOCATION_STEP: {
 			CombinedInvocationStep combinedInvocationStep = (CombinedInvocationStep)theEObject;
 			T result = caseCombinedInvocationStep(combinedInvocationStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 113: {
+		case ApiDescriptionPackage.DOMAIN_EVENT_PRODUCTION_STEP: {
 			DomainEventProductionStep domainEventProductionStep = (DomainEventProductionStep)theEObject;
 			T result = caseDomainEventProductionStep(domainEventProductionStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 114: {
+		case ApiDescriptionPackage.COMMAND_INVOKATION_STEP: {
 			CommandInvokationStep commandInvokationStep = (CommandInvokationStep)theEObject;
 			T result = caseCommandInvokationStep(commandInvokationStep);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 115: {
+		case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION: {
 			EitherCommandOrOperation eitherCommandOrOperation = (EitherCommandOrOperation)theEObject;
 			T result = caseEitherCommandOrOperation(eitherCommandOrOperation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 116: {
+		case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION_INVOKATION: {
 			EitherCommandOrOperationInvokation eitherCommandOrOperationInvokation = (EitherCommandOrOperationInvokation)theEObject;
 			T result = caseEitherCommandOrOperationInvokation(eitherCommandOrOperationInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 117: {
+		case ApiDescriptionPackage.SUB_PROCESS_INVOCATION: {
 			SubProcessInvocation subProcessInvocation = (SubProcessInvocation)theEObject;
 			T result = caseSubProcessInvocation(subProcessInvocation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 118: {
+		case ApiDescriptionPackage.COMMAND_INVOKATION: {
 			CommandInvokation commandInvokation = (CommandInvokation)theEObject;
 			T result = caseCommandInvokation(commandInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 119: {
+		case ApiDescriptionPackage.SINGLE_COMMAND_INVOKATION: {
 			SingleCommandInvokation singleCommandInvokation = (SingleCommandInvokation)theEObject;
 			T result = caseSingleCommandInvokation(singleCommandInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 120: {
+		case ApiDescriptionPackage.CONCURRENT_COMMAND_INVOKATION: {
 			ConcurrentCommandInvokation concurrentCommandInvokation = (ConcurrentCommandInvokation)theEObject;
 			T result = caseConcurrentCommandInvokation(concurrentCommandInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 121: {
+		case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION: {
 			ExclusiveAlternativeCommandInvokation exclusiveAlternativeCommandInvokation = (ExclusiveAlternativeCommandInvokation)theEObject;
 			T result = caseExclusiveAlternativeCommandInvokation(exclusiveAlternativeCommandInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 122: {
+		case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION: {
 			InclusiveAlternativeCommandInvokation inclusiveAlternativeCommandInvokation = (InclusiveAlternativeCommandInvokation)theEObject;
 			T result = caseInclusiveAlternativeCommandInvokation(inclusiveAlternativeCommandInvokation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 123: {
+		case ApiDescriptionPackage.EVENT_PRODUCTION: {
 			EventProduction eventProduction = (EventProduction)theEObject;
 			T result = caseEventProduction(eventProduction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 124: {
+		case ApiDescriptionPackage.SINGLE_EVENT_PRODUCTION: {
 			SingleEventProduction singleEventProduction = (SingleEventProduction)theEObject;
 			T result = caseSingleEventProduction(singleEventProduction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 125: {
+		case ApiDescriptionPackage.MULTIPLE_EVENT_PRODUCTION: {
 			MultipleEventProduction multipleEventProduction = (MultipleEventProduction)theEObject;
 			T result = caseMultipleEventProduction(multipleEventProduction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 126: {
+		case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION: {
 			ExclusiveAlternativeEventProduction exclusiveAlternativeEventProduction = (ExclusiveAlternativeEventProduction)theEObject;
 			T result = caseExclusiveAlternativeEventProduction(exclusiveAlternativeEventProduction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 127: {
+		case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION: {
 			InclusiveAlternativeEventProduction inclusiveAlternativeEventProduction = (InclusiveAlternativeEventProduction)theEObject;
 			T result = caseInclusiveAlternativeEventProduction(inclusiveAlternativeEventProduction);
 			if (result == null) result = defaultCase(theEObject);
