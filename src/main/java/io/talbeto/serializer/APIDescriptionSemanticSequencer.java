@@ -145,7 +145,7 @@ public class APIDescriptionSemanticSequencer extends AbstractDelegatingSemanticS
 	
 	/**
 	 * Routes each model object to the sequencing method for its exact type. The switch uses the
-	 * classifier ID, so every case number must match the class it casts to, or the cast throws
+	 * classifier ID, so every case label must match the class it casts to, or the cast throws
 	 * ClassCastException.
 	 */
 	@Override
@@ -161,382 +161,382 @@ public class APIDescriptionSemanticSequencer extends AbstractDelegatingSemanticS
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Each case returns right away, so an object is sequenced at most once. Only an
 			// unmatched ID reaches the error report.
-			case 98:
+			case ApiDescriptionPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 86:
+			case ApiDescriptionPackage.ASYNC_CONSUMPTION_FROM_BROKER:
 				sequence_AsyncConsumptionFromBroker(context, (AsyncConsumptionFromBroker) semanticObject); 
 				return; 
-			case 88:
+			case ApiDescriptionPackage.ASYNC_CONSUMPTION_NO_PROTOCOL_BINDING:
 				sequence_AsyncConsumptionNoProtocolBinding(context, (AsyncConsumptionNoProtocolBinding) semanticObject); 
 				return; 
-			case 89:
+			case ApiDescriptionPackage.ASYNC_CONSUMPTION_WITH_PROTOCOL_BINDING:
 				sequence_AsyncConsumptionWithProtocolBinding(context, (AsyncConsumptionWithProtocolBinding) semanticObject); 
 				return; 
-			case 53:
+			case ApiDescriptionPackage.ASYNC_ENDPOINT:
 				sequence_AsyncEndpoint(context, (AsyncEndpoint) semanticObject); 
 				return; 
-			case 16:
+			case ApiDescriptionPackage.ATOMIC_PARAMETER_LIST:
 				sequence_AtomicParameterList(context, (AtomicParameterList) semanticObject); 
 				return; 
-			case 17:
+			case ApiDescriptionPackage.ATOMIC_PARAMETER:
 				sequence_AtomicParameter(context, (AtomicParameter) semanticObject); 
 				return; 
-			case 37:
+			case ApiDescriptionPackage.BASIC_PARAMETER_WITH_DESCRIPTION:
 				sequence_BasicParameterWithDescription(context, (BasicParameterWithDescription) semanticObject); 
 				return; 
-			case 35:
+			case ApiDescriptionPackage.BINDING_PARAMETER:
 				sequence_BindingParameter(context, (BindingParameter) semanticObject); 
 				return; 
-			case 36:
+			case ApiDescriptionPackage.BINDING_PARAMS:
 				sequence_BindingParams(context, (BindingParams) semanticObject); 
 				return; 
-			case 34:
+			case ApiDescriptionPackage.BINDING_VALUE:
 				sequence_BindingValue(context, (BindingValue) semanticObject); 
 				return; 
-			case 21:
+			case ApiDescriptionPackage.CARDINALITY:
 				sequence_Cardinality(context, (Cardinality) semanticObject); 
 				return; 
-			case 104:
+			case ApiDescriptionPackage.CHANNEL_BINDING:
 				sequence_ChannelBinding(context, (ChannelBinding) semanticObject); 
 				return; 
-			case 33:
+			case ApiDescriptionPackage.CHANNEL_CONTRACT:
 				sequence_ChannelContract(context, (ChannelContract) semanticObject); 
 				return; 
-			case 38:
+			case ApiDescriptionPackage.CHANNEL_PATH_WITH_PARAMS:
 				sequence_ChannelPathWithParams(context, (ChannelPathWithParams) semanticObject); 
 				return; 
-			case 84:
+			case ApiDescriptionPackage.CLIENT_BINDING:
 				sequence_ClientBinding(context, (ClientBinding) semanticObject); 
 				return; 
-			case 82:
+			case ApiDescriptionPackage.CLIENT:
 				sequence_Client(context, (Client) semanticObject); 
 				return; 
-			case 112:
+			case ApiDescriptionPackage.COMBINED_INVOCATION_STEP:
 				sequence_CombinedInvocationStep(context, (CombinedInvocationStep) semanticObject); 
 				return; 
-			case 114:
+			case ApiDescriptionPackage.COMMAND_INVOKATION_STEP:
 				sequence_CommandInvokationStep(context, (CommandInvokationStep) semanticObject); 
 				return; 
-			case 118:
+			case ApiDescriptionPackage.COMMAND_INVOKATION:
 				sequence_CommandInvokation(context, (CommandInvokation) semanticObject); 
 				return; 
-			case 110:
+			case ApiDescriptionPackage.COMMAND_TO_MESSAGE_BINDING:
 				sequence_CommandToMessageBinding(context, (CommandToMessageBinding) semanticObject); 
 				return; 
-			case 108:
+			case ApiDescriptionPackage.COMMAND_TO_OPERATION_BINDING:
 				sequence_CommandToOperationBinding(context, (CommandToOperationBinding) semanticObject); 
 				return; 
-			case 7:
+			case ApiDescriptionPackage.COMMAND_TYPE:
 				sequence_CommandType(context, (CommandType) semanticObject); 
 				return; 
-			case 6:
+			case ApiDescriptionPackage.COMMAND_TYPES:
 				sequence_CommandTypes(context, (CommandTypes) semanticObject); 
 				return; 
-			case 120:
+			case ApiDescriptionPackage.CONCURRENT_COMMAND_INVOKATION:
 				sequence_ConcurrentCommandInvokation(context, (ConcurrentCommandInvokation) semanticObject); 
 				return; 
-			case 91:
+			case ApiDescriptionPackage.CONSUMPTION_WHERE_CLAUSES:
 				sequence_ConsumptionWhereClauses(context, (ConsumptionWhereClauses) semanticObject); 
 				return; 
-			case 83:
+			case ApiDescriptionPackage.CONSUMPTION:
 				sequence_Consumption(context, (Consumption) semanticObject); 
 				return; 
-			case 48:
+			case ApiDescriptionPackage.CORRELATION_ID_WHERE_CLAUSE:
 				sequence_CorrelationIdWhereClause(context, (CorrelationIdWhereClause) semanticObject); 
 				return; 
-			case 58:
+			case ApiDescriptionPackage.CUSTOM_MEDIA_TYPE:
 				sequence_CustomMediaType(context, (CustomMediaType) semanticObject); 
 				return; 
-			case 2:
+			case ApiDescriptionPackage.DATA_CONTRACT:
 				sequence_DataContract(context, (DataContract) semanticObject); 
 				return; 
-			case 32:
+			case ApiDescriptionPackage.DATA_TRANSFER_REPRESENTATION:
 				sequence_DataTransferRepresentation(context, (DataTransferRepresentation) semanticObject); 
 				return; 
-			case 94:
+			case ApiDescriptionPackage.DATA_TRANSFORMATION:
 				sequence_DataTransformation(context, (DataTransformation) semanticObject); 
 				return; 
-			case 19:
+			case ApiDescriptionPackage.DEFAULT_VALUE:
 				sequence_DefaultValue(context, (DefaultValue) semanticObject); 
 				return; 
-			case 1:
+			case ApiDescriptionPackage.DIRECTION_LIST:
 				sequence_DirectionList(context, (DirectionList) semanticObject); 
 				return; 
-			case 113:
+			case ApiDescriptionPackage.DOMAIN_EVENT_PRODUCTION_STEP:
 				sequence_DomainEventProductionStep(context, (DomainEventProductionStep) semanticObject); 
 				return; 
-			case 116:
+			case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION_INVOKATION:
 				sequence_EitherCommandOrOperationInvokation(context, (EitherCommandOrOperationInvokation) semanticObject); 
 				return; 
-			case 115:
+			case ApiDescriptionPackage.EITHER_COMMAND_OR_OPERATION:
 				sequence_EitherCommandOrOperation(context, (EitherCommandOrOperation) semanticObject); 
 				return; 
-			case 8:
+			case ApiDescriptionPackage.ELEMENT_STRUCTURE:
 				sequence_ElementStructure(context, (ElementStructure) semanticObject); 
 				return; 
-			case 22:
+			case ApiDescriptionPackage.ENDPOINT_CONTRACT:
 				sequence_EndpointContract(context, (EndpointContract) semanticObject); 
 				return; 
-			case 51:
+			case ApiDescriptionPackage.ENDPOINT_INSTANCE:
 				sequence_EndpointInstance(context, (EndpointInstance) semanticObject); 
 				return; 
-			case 50:
+			case ApiDescriptionPackage.ENDPOINT_LIST:
 				sequence_EndpointList(context, (EndpointList) semanticObject); 
 				return; 
-			case 103:
+			case ApiDescriptionPackage.ENDPOINT_TYPE_BINDING:
 				sequence_EndpointTypeBinding(context, (EndpointTypeBinding) semanticObject); 
 				return; 
-			case 123:
+			case ApiDescriptionPackage.EVENT_PRODUCTION:
 				sequence_EventProduction(context, (EventProduction) semanticObject); 
 				return; 
-			case 109:
+			case ApiDescriptionPackage.EVENT_TO_MESSAGE_BINDING:
 				sequence_EventToMessageBinding(context, (EventToMessageBinding) semanticObject); 
 				return; 
-			case 107:
+			case ApiDescriptionPackage.EVENT_TO_OPERATION_BINDING:
 				sequence_EventToOperationBinding(context, (EventToOperationBinding) semanticObject); 
 				return; 
-			case 5:
+			case ApiDescriptionPackage.EVENT_TYPE:
 				sequence_EventType(context, (EventType) semanticObject); 
 				return; 
-			case 4:
+			case ApiDescriptionPackage.EVENT_TYPES:
 				sequence_EventTypes(context, (EventTypes) semanticObject); 
 				return; 
-			case 23:
+			case ApiDescriptionPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 121:
+			case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION:
 				sequence_ExclusiveAlternativeCommandInvokation(context, (ExclusiveAlternativeCommandInvokation) semanticObject); 
 				return; 
-			case 126:
+			case ApiDescriptionPackage.EXCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION:
 				sequence_ExclusiveAlternativeEventProduction(context, (ExclusiveAlternativeEventProduction) semanticObject); 
 				return; 
-			case 111:
+			case ApiDescriptionPackage.FLOW_STEP:
 				sequence_FlowStep(context, (FlowStep) semanticObject); 
 				return; 
-			case 71:
+			case ApiDescriptionPackage.GRPC_BINDING:
 				sequence_GRPCBinding(context, (GRPCBinding) semanticObject); 
 				return; 
-			case 72:
+			case ApiDescriptionPackage.GRPC_OPERATION_BINDING:
 				sequence_GRPCOperationBinding(context, (GRPCOperationBinding) semanticObject); 
 				return; 
-			case 93:
+			case ApiDescriptionPackage.GATE:
 				sequence_Gate(context, (Gate) semanticObject); 
 				return; 
-			case 92:
+			case ApiDescriptionPackage.GATEWAY:
 				sequence_Gateway(context, (Gateway) semanticObject); 
 				return; 
-			case 14:
+			case ApiDescriptionPackage.GENERIC_PARAMETER:
 				sequence_GenericParameter(context, (GenericParameter) semanticObject); 
 				return; 
-			case 56:
+			case ApiDescriptionPackage.HTTP_BINDING:
 				sequence_HTTPBinding(context, (HTTPBinding) semanticObject); 
 				return; 
-			case 64:
+			case ApiDescriptionPackage.HTTP_GLOBAL_PARAMETER_BINDING:
 				sequence_HTTPGlobalParameterBinding(context, (HTTPGlobalParameterBinding) semanticObject); 
 				return; 
-			case 62:
+			case ApiDescriptionPackage.HTTP_OPERATION_BINDING:
 				sequence_HTTPOperationBinding(context, (HTTPOperationBinding) semanticObject); 
 				return; 
-			case 65:
+			case ApiDescriptionPackage.HTTP_PARAMETER_BINDING:
 				sequence_HTTPParameterBinding(context, (HTTPParameterBinding) semanticObject); 
 				return; 
-			case 57:
+			case ApiDescriptionPackage.HTTP_RESOURCE_BINDING:
 				sequence_HTTPResourceBinding(context, (HTTPResourceBinding) semanticObject); 
 				return; 
-			case 59:
+			case ApiDescriptionPackage.HTTP_TYPE_BINDING:
 				sequence_HTTPTypeBinding(context, (HTTPTypeBinding) semanticObject); 
 				return; 
-			case 61:
+			case ApiDescriptionPackage.HYPERMEDIA_LINK:
 				sequence_HypermediaLink(context, (HypermediaLink) semanticObject); 
 				return; 
-			case 122:
+			case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_COMMAND_INVOKATION:
 				sequence_InclusiveAlternativeCommandInvokation(context, (InclusiveAlternativeCommandInvokation) semanticObject); 
 				return; 
-			case 127:
+			case ApiDescriptionPackage.INCLUSIVE_ALTERNATIVE_EVENT_PRODUCTION:
 				sequence_InclusiveAlternativeEventProduction(context, (InclusiveAlternativeEventProduction) semanticObject); 
 				return; 
-			case 96:
+			case ApiDescriptionPackage.INTEGRATION_SCENARIO:
 				sequence_IntegrationScenario(context, (IntegrationScenario) semanticObject); 
 				return; 
-			case 97:
+			case ApiDescriptionPackage.INTEGRATION_STORY:
 				sequence_IntegrationStory(context, (IntegrationStory) semanticObject); 
 				return; 
-			case 76:
+			case ApiDescriptionPackage.INTERNAL_SLA:
 				sequence_InternalSLA(context, (InternalSLA) semanticObject); 
 				return; 
-			case 68:
+			case ApiDescriptionPackage.JAVA_BINDING:
 				sequence_JavaBinding(context, (JavaBinding) semanticObject); 
 				return; 
-			case 69:
+			case ApiDescriptionPackage.JAVA_OPERATION_BINDING:
 				sequence_JavaOperationBinding(context, (JavaOperationBinding) semanticObject); 
 				return; 
-			case 70:
+			case ApiDescriptionPackage.JAVA_PARAMETER_BINDING:
 				sequence_JavaParameterBinding(context, (JavaParameterBinding) semanticObject); 
 				return; 
-			case 81:
+			case ApiDescriptionPackage.LANDING_ZONE:
 				sequence_LandingZone(context, (LandingZone) semanticObject); 
 				return; 
-			case 3:
+			case ApiDescriptionPackage.LINK_CONTRACT:
 				sequence_LinkContract(context, (LinkContract) semanticObject); 
 				return; 
-			case 79:
+			case ApiDescriptionPackage.MEASUREMENT:
 				sequence_Measurement(context, (Measurement) semanticObject); 
 				return; 
-			case 63:
+			case ApiDescriptionPackage.MEDIA_TYPE_LIST:
 				sequence_MediaTypeList(context, (MediaTypeList) semanticObject); 
 				return; 
-			case 52:
+			case ApiDescriptionPackage.MESSAGE_BROKER:
 				sequence_MessageBroker(context, (MessageBroker) semanticObject); 
 				return; 
-			case 85:
+			case ApiDescriptionPackage.MESSAGE_ENDPOINT:
 				sequence_MessageEndpoint(context, (MessageEndpoint) semanticObject); 
 				return; 
-			case 46:
+			case ApiDescriptionPackage.MESSAGE_EXPIRE_WHERE_CLAUSE:
 				sequence_MessageExpireWhereClause(context, (MessageExpireWhereClause) semanticObject); 
 				return; 
-			case 44:
+			case ApiDescriptionPackage.MESSAGE:
 				sequence_Message(context, (Message) semanticObject); 
 				return; 
-			case 125:
+			case ApiDescriptionPackage.MULTIPLE_EVENT_PRODUCTION:
 				sequence_MultipleEventProduction(context, (MultipleEventProduction) semanticObject); 
 				return; 
-			case 43:
+			case ApiDescriptionPackage.ONE_WAY_CHANNEL:
 				sequence_OneWayChannel(context, (OneWayChannel) semanticObject); 
 				return; 
-			case 31:
+			case ApiDescriptionPackage.OPERATION_RESPONSIBILITY:
 				sequence_OperationResponsibility(context, (OperationResponsibility) semanticObject); 
 				return; 
-			case 24:
+			case ApiDescriptionPackage.OPERATION:
 				sequence_Operation(context, (Operation) semanticObject); 
 				return; 
-			case 102:
+			case ApiDescriptionPackage.ORCHESTRATION_BINDING:
 				sequence_OrchestrationBinding(context, (OrchestrationBinding) semanticObject); 
 				return; 
-			case 101:
+			case ApiDescriptionPackage.ORCHESTRATION:
 				sequence_Orchestration(context, (Orchestration) semanticObject); 
 				return; 
-			case 73:
+			case ApiDescriptionPackage.OTHER_BINDING:
 				sequence_OtherBinding(context, (OtherBinding) semanticObject); 
 				return; 
-			case 9:
+			case ApiDescriptionPackage.PARAMETER_FOREST:
 				sequence_ParameterForest(context, (ParameterForest) semanticObject); 
 				return; 
-			case 10:
+			case ApiDescriptionPackage.PARAMETER_TREE_LIST:
 				sequence_ParameterTreeList(context, (ParameterTreeList) semanticObject); 
 				return; 
-			case 11:
+			case ApiDescriptionPackage.PARAMETER_TREE:
 				sequence_ParameterTree(context, (ParameterTree) semanticObject); 
 				return; 
-			case 20:
+			case ApiDescriptionPackage.PATTERN_STEREOTYPE:
 				sequence_PatternStereotype(context, (PatternStereotype) semanticObject); 
 				return; 
-			case 42:
+			case ApiDescriptionPackage.PAYLOAD:
 				sequence_Payload(context, (Payload) semanticObject); 
 				return; 
-			case 55:
+			case ApiDescriptionPackage.PROTOCOL_BINDING:
 				sequence_ProtocolBinding(context, (ProtocolBinding) semanticObject); 
 				return; 
-			case 95:
+			case ApiDescriptionPackage.PROVIDER_IMPLEMENTATION:
 				sequence_ProviderImplementation(context, (ProviderImplementation) semanticObject); 
 				return; 
-			case 49:
+			case ApiDescriptionPackage.PROVIDER:
 				sequence_Provider(context, (Provider) semanticObject); 
 				return; 
-			case 77:
+			case ApiDescriptionPackage.RATE_LIMIT:
 				sequence_RateLimit(context, (RateLimit) semanticObject); 
 				return; 
-			case 100:
+			case ApiDescriptionPackage.RELATED_STORIES:
 				sequence_RelatedStories(context, (RelatedStories) semanticObject); 
 				return; 
-			case 26:
+			case ApiDescriptionPackage.RELATIONSHIP_LINK:
 				sequence_RelationshipLink(context, (RelationshipLink) semanticObject); 
 				return; 
-			case 41:
+			case ApiDescriptionPackage.REPLY_CHANNEL:
 				sequence_ReplyChannel(context, (ReplyChannel) semanticObject); 
 				return; 
-			case 66:
+			case ApiDescriptionPackage.REPORT_BINDING:
 				sequence_ReportBinding(context, (ReportBinding) semanticObject); 
 				return; 
-			case 40:
+			case ApiDescriptionPackage.REQUEST_CHANNEL:
 				sequence_RequestChannel(context, (RequestChannel) semanticObject); 
 				return; 
-			case 39:
+			case ApiDescriptionPackage.REQUEST_REPLY_CHANNEL:
 				sequence_RequestReplyChannel(context, (RequestReplyChannel) semanticObject); 
 				return; 
-			case 18:
+			case ApiDescriptionPackage.ROLE_AND_TYPE:
 				sequence_RoleAndType(context, (RoleAndType) semanticObject); 
 				return; 
-			case 75:
+			case ApiDescriptionPackage.SLA_TEMPLATE:
 				sequence_SLATemplate(context, (SLATemplate) semanticObject); 
 				return; 
-			case 74:
+			case ApiDescriptionPackage.SLA:
 				sequence_SLA(context, (SLA) semanticObject); 
 				return; 
-			case 78:
+			case ApiDescriptionPackage.SLO:
 				sequence_SLO(context, (SLO) semanticObject); 
 				return; 
-			case 67:
+			case ApiDescriptionPackage.SECURITY_BINDING:
 				sequence_SecurityBinding(context, (SecurityBinding) semanticObject); 
 				return; 
-			case 29:
+			case ApiDescriptionPackage.SECURITY_POLICIES:
 				sequence_SecurityPolicies(context, (SecurityPolicies) semanticObject); 
 				return; 
-			case 30:
+			case ApiDescriptionPackage.SECURITY_POLICY:
 				sequence_SecurityPolicy(context, (SecurityPolicy) semanticObject); 
 				return; 
-			case 47:
+			case ApiDescriptionPackage.SEQUENCE_ID_WHERE_CLAUSE:
 				sequence_SequenceIdWhereClause(context, (SequenceIdWhereClause) semanticObject); 
 				return; 
-			case 0:
+			case ApiDescriptionPackage.SERVICE_SPECIFICATION:
 				sequence_ServiceSpecification(context, (ServiceSpecification) semanticObject); 
 				return; 
-			case 80:
+			case ApiDescriptionPackage.SIMPLE_MEASUREMENT:
 				sequence_SimpleMeasurement(context, (SimpleMeasurement) semanticObject); 
 				return; 
-			case 119:
+			case ApiDescriptionPackage.SINGLE_COMMAND_INVOKATION:
 				sequence_SingleCommandInvokation(context, (SingleCommandInvokation) semanticObject); 
 				return; 
-			case 124:
+			case ApiDescriptionPackage.SINGLE_EVENT_PRODUCTION:
 				sequence_SingleEventProduction(context, (SingleEventProduction) semanticObject); 
 				return; 
-			case 13:
+			case ApiDescriptionPackage.SINGLE_PARAMETER_NODE:
 				sequence_SingleParameterNode(context, (SingleParameterNode) semanticObject); 
 				return; 
-			case 60:
+			case ApiDescriptionPackage.STANDARD_MEDIA_TYPE:
 				sequence_StandardMediaType(context, (StandardMediaType) semanticObject); 
 				return; 
-			case 25:
+			case ApiDescriptionPackage.STATE_TRANSITION:
 				sequence_StateTransition(context, (StateTransition) semanticObject); 
 				return; 
-			case 28:
+			case ApiDescriptionPackage.STATUS_REPORT:
 				sequence_StatusReport(context, (StatusReport) semanticObject); 
 				return; 
-			case 27:
+			case ApiDescriptionPackage.STATUS_REPORTS:
 				sequence_StatusReports(context, (StatusReports) semanticObject); 
 				return; 
-			case 106:
+			case ApiDescriptionPackage.STEP_TO_CHANNEL_BINDING:
 				sequence_StepToChannelBinding(context, (StepToChannelBinding) semanticObject); 
 				return; 
-			case 105:
+			case ApiDescriptionPackage.STEP_TO_ENDPOINT_BINDING:
 				sequence_StepToEndpointBinding(context, (StepToEndpointBinding) semanticObject); 
 				return; 
-			case 99:
+			case ApiDescriptionPackage.STORY_OBJECT:
 				sequence_StoryObject(context, (StoryObject) semanticObject); 
 				return; 
-			case 117:
+			case ApiDescriptionPackage.SUB_PROCESS_INVOCATION:
 				sequence_SubProcessInvocation(context, (SubProcessInvocation) semanticObject); 
 				return; 
-			case 54:
+			case ApiDescriptionPackage.TECHNOLOGY_BINDING:
 				sequence_TechnologyBinding(context, (TechnologyBinding) semanticObject); 
 				return; 
-			case 12:
+			case ApiDescriptionPackage.TREE_NODE:
 				sequence_TreeNode(context, (TreeNode) semanticObject); 
 				return; 
-			case 15:
+			case ApiDescriptionPackage.TYPE_REFERENCE:
 				sequence_TypeReference(context, (TypeReference) semanticObject); 
 				return; 
-			case 90:
+			case ApiDescriptionPackage.WHERE_CONSTRUCT:
 				sequence_WhereConstruct(context, (WhereConstruct) semanticObject); 
 				return; 
 			}
